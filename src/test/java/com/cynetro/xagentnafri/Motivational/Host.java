@@ -1,0 +1,96 @@
+package com.cynetro.xagentnafri.Motivational;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.media.SoundPool;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.Sound;
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+/** What the device and the person do around a screen: start it, wait, tap, drop the network. */
+final class Host {
+  static final String PACKAGE = "com.cynetro.xagentnafri.Motivational";
+
+  private Host() {}
+
+  /** Starts the screen (a name in the app's package, or a class name) with the start value. */
+  static Activity start(String screen, String startValue) throws ClassNotFoundException {
+    Class<? extends Activity> type = Class.forName(screen.contains(".") ? screen : PACKAGE + "." + screen)
+        .asSubclass(Activity.class);
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+    if (startValue != null) {
+      intent.putExtra("startValue", startValue);
+    }
+    Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+    idle(1);
+    return activity;
+  }
+
+  static void idle(int seconds) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+  }
+
+  /** Connects or disconnects the phone, and tells the apps that listen for it. */
+  static void network(boolean connected, boolean broadcast) {
+    Context context = RuntimeEnvironment.getApplication();
+    ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+    shadowOf(connectivity).setActiveNetworkInfo(connected ? ShadowNetworkInfo.newInstance(
+        NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
+    if (broadcast) {
+      context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+      idle(1);
+    }
+  }
+
+  /** The sound assets the sound played since the last call; the record is then cleared. */
+  static List<String> played(Sound sound) throws ReflectiveOperationException, IOException {
+    Field field = Sound.class.getDeclaredField("pool");
+    field.setAccessible(true);
+    SoundPool pool = (SoundPool) field.get(sound);
+    List<String> played = new ArrayList<>();
+    Context context = RuntimeEnvironment.getApplication();
+    for (String asset : context.getAssets().list("")) {
+      if (shadowOf(pool).wasPathPlayed(new File(context.getCacheDir(), asset).getPath())) {
+        played.add(asset);
+      }
+    }
+    shadowOf(pool).clearPlayed();
+    return played;
+  }
+
+  /** The shown view under root whose text is the given one. */
+  static View viewWithText(View root, String text) {
+    return find(root, text);
+  }
+
+  private static View find(View view, String text) {
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+      return view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = find(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+}

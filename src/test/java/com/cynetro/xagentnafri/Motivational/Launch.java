@@ -1,0 +1,113 @@
+package com.cynetro.xagentnafri.Motivational;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Vibrator;
+import android.view.View;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Sound;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * The start command: boots a screen as the device would and prints what it shows.
+ * -Dscreen=Name (default Screen1; a class name for a screen outside the app's package),
+ * -Dstart=value (the start value), -Doffline=true (no network at start), and -Dsteps=a,b,...:
+ * each step taps the component of that name or the shown text, or is back, offline or online.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+  private static AlertDialog reported;
+
+  @Test
+  public void launch() throws Exception {
+    Host.network(!Boolean.getBoolean("offline"), false);
+    Activity screen = Host.start(System.getProperty("screen", "Screen1"), System.getProperty("start"));
+    Host.idle(4);
+    report(screen, "started");
+    String steps = System.getProperty("steps", "");
+    for (String step : steps.isEmpty() ? new String[0] : steps.split(",")) {
+      if (step.equals("back")) {
+        screen.onBackPressed();
+      } else if (step.equals("offline") || step.equals("online")) {
+        Host.network(step.equals("online"), true);
+      } else {
+        tap(screen, step);
+      }
+      Host.idle(4);
+      report(screen, step);
+    }
+  }
+
+  private static void tap(Activity screen, String name) throws Exception {
+    View view;
+    try {
+      view = ((AndroidViewComponent) screen.getClass().getField(name).get(screen)).getView();
+    } catch (NoSuchFieldException | ClassCastException notAComponent) {
+      view = Host.viewWithText(screen.getWindow().getDecorView(), name);
+      AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+      if (view == null && dialog != null && dialog.isShowing()) {
+        view = Host.viewWithText(dialog.getWindow().getDecorView(), name);
+      }
+    }
+    if (view == null) {
+      throw new IllegalArgumentException("Nothing to tap named " + name);
+    }
+    view.performClick();
+  }
+
+  private static void report(Activity screen, String after) throws Exception {
+    System.out.println("== after " + after + ": " + screen.getClass().getName() + " \"" + screen.getTitle() + "\""
+        + (screen.isFinishing() ? " (closed)" : ""));
+    for (Field field : screen.getClass().getFields()) {
+      Object value = field.get(screen);
+      if (value instanceof AndroidViewComponent && ((AndroidViewComponent) value).getView().isShown()) {
+        StringBuilder line = new StringBuilder("  " + field.getName() + " " + value.getClass().getSimpleName());
+        View view = ((AndroidViewComponent) value).getView();
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+          line.append(" text=\"").append(((TextView) view).getText()).append('"');
+        }
+        for (String picture : new String[] {"Image", "Picture"}) {
+          try {
+            Object shown = value.getClass().getMethod(picture).invoke(value);
+            line.append(shown.toString().isEmpty() ? "" : " " + picture + "=" + shown);
+          } catch (NoSuchMethodException none) {
+            // This component shows no picture.
+          }
+        }
+        System.out.println(line);
+      } else if (value instanceof Sound) {
+        for (String asset : Host.played((Sound) value)) {
+          System.out.println("  " + field.getName() + " played " + asset);
+        }
+      }
+    }
+    long vibrated = shadowOf(screen.getSystemService(Vibrator.class)).getMilliseconds();
+    if (vibrated > 0) {
+      System.out.println("  vibrated " + vibrated + " ms last");
+    }
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    if (dialog != null && dialog.isShowing() && dialog != reported) {
+      reported = dialog;
+      System.out.println("  alert: " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage());
+    }
+    for (Intent started; (started = shadowOf(screen).getNextStartedActivity()) != null; ) {
+      Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+      System.out.println("  started: " + describe(started) + (inner == null ? "" : " with " + describe(inner)));
+    }
+  }
+
+  private static String describe(Intent intent) {
+    return (intent.getAction() == null ? "" : intent.getAction() + " ")
+        + (intent.getComponent() == null ? "" : intent.getComponent().getClassName() + " ")
+        + (intent.getData() == null ? "" : intent.getData() + " ")
+        + (intent.getExtras() == null ? "" : intent.getExtras().toString());
+  }
+}
