@@ -30,6 +30,7 @@ public abstract class Form extends AppInventorCompatActivity
   boolean showListsAsJson;
   boolean showOptionsMenu;
   String sizing;
+  String splashEnabled;
   String splashImage;
   int versionCode;
   String versionName;
@@ -119,13 +120,7 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   public void ActionBar(boolean show) {
-    if (getActionBar() != null) {
-      if (show) {
-        getActionBar().show();
-      } else {
-        getActionBar().hide();
-      }
-    }
+    TitleVisible(show);
   }
 
   public void BackgroundColor(int argb) {
@@ -145,6 +140,7 @@ public abstract class Form extends AppInventorCompatActivity
   public void ScreenOrientation(String orientation) {
     setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         : "landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+        : "sensor".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_SENSOR
         : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 
@@ -166,6 +162,17 @@ public abstract class Form extends AppInventorCompatActivity
 
   public void Title(String title) {
     setTitle(title);
+  }
+
+  /** The title is shown in the action bar, so hiding it hides the bar. */
+  public void TitleVisible(boolean visible) {
+    if (getActionBar() != null) {
+      if (visible) {
+        getActionBar().show();
+      } else {
+        getActionBar().hide();
+      }
+    }
   }
 
   public void AdmobAppId(String id) {
@@ -198,6 +205,10 @@ public abstract class Form extends AppInventorCompatActivity
 
   public void Sizing(String mode) {
     sizing = mode;
+  }
+
+  public void SplashEnabled(String enabled) {
+    splashEnabled = enabled;
   }
 
   public void SplashImage(String asset) {

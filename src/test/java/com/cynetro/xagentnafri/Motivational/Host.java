@@ -11,6 +11,7 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Sound;
 import java.io.File;
@@ -72,6 +73,15 @@ final class Host {
     }
     shadowOf(pool).clearPlayed();
     return played;
+  }
+
+  /** The person follows a link to url in the web view, which keeps the page it came from. */
+  static void follow(WebView web, String url) {
+    if (web.copyBackForwardList().getSize() == 0) {
+      shadowOf(web).pushEntryToHistory(web.getUrl());
+    }
+    web.loadUrl(url);
+    shadowOf(web).pushEntryToHistory(url);
   }
 
   /** The shown view under root whose text is the given one. */

@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Vibrator;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Sound;
@@ -20,7 +21,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
  * The start command: boots a screen as the device would and prints what it shows.
  * -Dscreen=Name (default Screen1; a class name for a screen outside the app's package),
  * -Dstart=value (the start value), -Doffline=true (no network at start), and -Dsteps=a,b,...:
- * each step taps the component of that name or the shown text, or is back, offline or online.
+ * each step taps the component of that name or the shown text, follows a link (http...) in the
+ * web view, or is back, offline or online.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -38,11 +40,24 @@ public class Launch {
         screen.onBackPressed();
       } else if (step.equals("offline") || step.equals("online")) {
         Host.network(step.equals("online"), true);
+      } else if (step.startsWith("http")) {
+        link(screen, step);
       } else {
         tap(screen, step);
       }
       Host.idle(4);
       report(screen, step);
+    }
+  }
+
+  /** The person follows a link to url in the screen's web view. */
+  private static void link(Activity screen, String url) throws Exception {
+    for (Field field : screen.getClass().getFields()) {
+      if (field.get(screen) instanceof AndroidViewComponent
+          && ((AndroidViewComponent) field.get(screen)).getView() instanceof WebView) {
+        Host.follow((WebView) ((AndroidViewComponent) field.get(screen)).getView(), url);
+        return;
+      }
     }
   }
 
@@ -71,6 +86,9 @@ public class Launch {
       if (value instanceof AndroidViewComponent && ((AndroidViewComponent) value).getView().isShown()) {
         StringBuilder line = new StringBuilder("  " + field.getName() + " " + value.getClass().getSimpleName());
         View view = ((AndroidViewComponent) value).getView();
+        if (view instanceof WebView) {
+          line.append(" url=").append(((WebView) view).getUrl());
+        }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
           line.append(" text=\"").append(((TextView) view).getText()).append('"');
         }

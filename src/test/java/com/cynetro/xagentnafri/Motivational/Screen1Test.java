@@ -60,6 +60,17 @@ public class Screen1Test {
   }
 
   @Test
+  public void gamesTileAndSidebarOpenGames() throws Exception {
+    Screen1 screen = start();
+    screen.Games.getView().performClick();
+    tap(screen, "\u2630");
+    tap(screen, "Play Games");
+    for (int i = 0; i < 2; i++) {
+      assertEquals(Games.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+  }
+
+  @Test
   public void rateUsStartsTheStorePage() throws Exception {
     Screen1 screen = start();
     screen.Rate_Us_Btn.getView().performClick();

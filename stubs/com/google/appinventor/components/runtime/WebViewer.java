@@ -1,0 +1,44 @@
+// Stand-in for App Inventor's WebViewer: an android.webkit.WebView that keeps the pages the person
+// follows inside itself.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public class WebViewer extends AndroidViewComponent {
+  private final WebView view;
+  private String homeUrl = "";
+
+  public WebViewer(ComponentContainer container) {
+    super(container);
+    view = new WebView(form);
+    view.setWebViewClient(new WebViewClient());
+    view.getSettings().setJavaScriptEnabled(true);
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  /** Setting the home page opens it. */
+  public void HomeUrl(String url) {
+    homeUrl = url;
+    view.clearHistory();
+    if (!url.isEmpty()) {
+      view.loadUrl(url);
+    }
+  }
+
+  public boolean CanGoBack() {
+    return view.canGoBack();
+  }
+
+  public void GoBack() {
+    if (view.canGoBack()) {
+      view.goBack();
+    }
+  }
+}
