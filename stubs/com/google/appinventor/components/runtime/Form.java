@@ -22,10 +22,13 @@ public abstract class Form extends AppInventorCompatActivity
   private LinearLayout layout;
   private String startValue;
   // Designer properties that have no place on the device; they are kept as set.
+  int accentColor;
   String admobAppId;
+  String appId;
   String appName;
   String icon;
   String packageName;
+  String receiveSharedText;
   boolean showAboutInMenu;
   boolean showListsAsJson;
   boolean showOptionsMenu;
@@ -175,8 +178,16 @@ public abstract class Form extends AppInventorCompatActivity
     }
   }
 
+  public void AccentColor(int argb) {
+    accentColor = argb;
+  }
+
   public void AdmobAppId(String id) {
     admobAppId = id;
+  }
+
+  public void AppId(String id) {
+    appId = id;
   }
 
   public void AppName(String name) {
@@ -189,6 +200,10 @@ public abstract class Form extends AppInventorCompatActivity
 
   public void PackageName(String name) {
     packageName = name;
+  }
+
+  public void ReceiveSharedText(String mode) {
+    receiveSharedText = mode;
   }
 
   public void ShowAboutInMenu(boolean show) {

@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Vibrator;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -86,6 +87,9 @@ public class Launch {
       if (value instanceof AndroidViewComponent && ((AndroidViewComponent) value).getView().isShown()) {
         StringBuilder line = new StringBuilder("  " + field.getName() + " " + value.getClass().getSimpleName());
         View view = ((AndroidViewComponent) value).getView();
+        if (view.getContentDescription() != null) {
+          line.append(" shows ").append(view.getContentDescription());
+        }
         if (view instanceof WebView) {
           line.append(" url=").append(((WebView) view).getUrl());
         }
@@ -107,6 +111,12 @@ public class Launch {
         }
       }
     }
+    ViewGroup content = screen.findViewById(android.R.id.content);
+    for (int i = 1; i < content.getChildCount(); i++) {
+      if (content.getChildAt(i).isShown()) {
+        System.out.println("  over the screen:" + texts(content.getChildAt(i)));
+      }
+    }
     long vibrated = shadowOf(screen.getSystemService(Vibrator.class)).getMilliseconds();
     if (vibrated > 0) {
       System.out.println("  vibrated " + vibrated + " ms last");
@@ -120,6 +130,14 @@ public class Launch {
       Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
       System.out.println("  started: " + describe(started) + (inner == null ? "" : " with " + describe(inner)));
     }
+  }
+
+  private static String texts(View view) {
+    String texts = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      texts += ((ViewGroup) view).getChildAt(i).isShown() ? texts(((ViewGroup) view).getChildAt(i)) : "";
+    }
+    return texts;
   }
 
   private static String describe(Intent intent) {

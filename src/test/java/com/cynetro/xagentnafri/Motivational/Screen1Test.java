@@ -140,12 +140,4 @@ public class Screen1Test {
     assertTrue("Flash dims the tiles", screen.Main_Image.getView().getAlpha() < 1);
     assertNotEquals("Shake moves the buttons", 0f, screen.Animation.getView().getTranslationX());
   }
-
-  @Test
-  public void losingTheNetworkAsksForTheInternetScreen() throws Exception {
-    Screen1 screen = start();
-    assertNull(alert());
-    Host.network(false, true);
-    assertEquals("Screen not found: Internet", alert());
-  }
 }

@@ -1,4 +1,4 @@
-package io.zaldatec.xagentnafri.motivational_leader;
+package com.cynetro.xagentnafri.Motivational;
 
 import com.google.appinventor.components.runtime.Component;
 

@@ -1,4 +1,4 @@
-package io.zaldatec.xagentnafri.motivational_leader;
+package com.cynetro.xagentnafri.Motivational;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Component;
@@ -181,18 +181,18 @@ public class Internet extends Form implements Runnable {
   static Object configureScreen() {
     // Each setter passes the property symbol, the value and a type symbol ("number", "text" or
     // "boolean"). The runtime coerces the value to that type before setting it.
-    runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET, io.zaldatec.xagentnafri.motivational_leader.Internet.ACCENT_COLOR, io.zaldatec.xagentnafri.motivational_leader.Internet.ACCENT_COLOR_VALUE, io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET, io.zaldatec.xagentnafri.motivational_leader.Internet.APP_ID, "YOUR_APP_ID", io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET, io.zaldatec.xagentnafri.motivational_leader.Internet.APP_NAME, "nayawall", io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET, io.zaldatec.xagentnafri.motivational_leader.Internet.PRIMARY_COLOR, io.zaldatec.xagentnafri.motivational_leader.Internet.PRIMARY_COLOR_VALUE, io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET, io.zaldatec.xagentnafri.motivational_leader.Internet.PRIMARY_COLOR_DARK, io.zaldatec.xagentnafri.motivational_leader.Internet.PRIMARY_COLOR_DARK_VALUE, io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET, io.zaldatec.xagentnafri.motivational_leader.Internet.RECEIVE_SHARED_TEXT, "none", io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET, io.zaldatec.xagentnafri.motivational_leader.Internet.SCREEN_ORIENTATION, "portrait", io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET, io.zaldatec.xagentnafri.motivational_leader.Internet.SHOW_OPTIONS_MENU, Boolean.FALSE, io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET, io.zaldatec.xagentnafri.motivational_leader.Internet.SHOW_STATUS_BAR, Boolean.FALSE, io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET, io.zaldatec.xagentnafri.motivational_leader.Internet.SPLASH_ENABLED, Boolean.FALSE, io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET, io.zaldatec.xagentnafri.motivational_leader.Internet.TITLE, "Internet", io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET, io.zaldatec.xagentnafri.motivational_leader.Internet.TITLE_VISIBLE, Boolean.FALSE, io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.INTERNET, com.cynetro.xagentnafri.Motivational.Internet.ACCENT_COLOR, com.cynetro.xagentnafri.Motivational.Internet.ACCENT_COLOR_VALUE, com.cynetro.xagentnafri.Motivational.Internet.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.INTERNET, com.cynetro.xagentnafri.Motivational.Internet.APP_ID, "YOUR_APP_ID", com.cynetro.xagentnafri.Motivational.Internet.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.INTERNET, com.cynetro.xagentnafri.Motivational.Internet.APP_NAME, "nayawall", com.cynetro.xagentnafri.Motivational.Internet.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.INTERNET, com.cynetro.xagentnafri.Motivational.Internet.PRIMARY_COLOR, com.cynetro.xagentnafri.Motivational.Internet.PRIMARY_COLOR_VALUE, com.cynetro.xagentnafri.Motivational.Internet.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.INTERNET, com.cynetro.xagentnafri.Motivational.Internet.PRIMARY_COLOR_DARK, com.cynetro.xagentnafri.Motivational.Internet.PRIMARY_COLOR_DARK_VALUE, com.cynetro.xagentnafri.Motivational.Internet.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.INTERNET, com.cynetro.xagentnafri.Motivational.Internet.RECEIVE_SHARED_TEXT, "none", com.cynetro.xagentnafri.Motivational.Internet.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.INTERNET, com.cynetro.xagentnafri.Motivational.Internet.SCREEN_ORIENTATION, "portrait", com.cynetro.xagentnafri.Motivational.Internet.TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.INTERNET, com.cynetro.xagentnafri.Motivational.Internet.SHOW_OPTIONS_MENU, Boolean.FALSE, com.cynetro.xagentnafri.Motivational.Internet.TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.INTERNET, com.cynetro.xagentnafri.Motivational.Internet.SHOW_STATUS_BAR, Boolean.FALSE, com.cynetro.xagentnafri.Motivational.Internet.TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.INTERNET, com.cynetro.xagentnafri.Motivational.Internet.SPLASH_ENABLED, Boolean.FALSE, com.cynetro.xagentnafri.Motivational.Internet.TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.INTERNET, com.cynetro.xagentnafri.Motivational.Internet.TITLE, "Internet", com.cynetro.xagentnafri.Motivational.Internet.TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.INTERNET, com.cynetro.xagentnafri.Motivational.Internet.TITLE_VISIBLE, Boolean.FALSE, com.cynetro.xagentnafri.Motivational.Internet.TYPE_BOOLEAN);
   }
   
   /**
@@ -206,7 +206,7 @@ public class Internet extends Form implements Runnable {
     runtime.setThisForm();
     // The two-element argument list must match the two "text" type entries in SHOW_SNACKBAR_ARGS.
     // Adding an argument without adding a type makes the lengths disagree.
-    return runtime.callComponentMethod(io.zaldatec.xagentnafri.motivational_leader.Internet.SNACKBAR1, io.zaldatec.xagentnafri.motivational_leader.Internet.SHOW_WITH_BUTTON, LList.list2("Mobile Is Not Connected to Internet ", "Connect"), io.zaldatec.xagentnafri.motivational_leader.Internet.SHOW_SNACKBAR_ARGS);
+    return runtime.callComponentMethod(com.cynetro.xagentnafri.Motivational.Internet.SNACKBAR1, com.cynetro.xagentnafri.Motivational.Internet.SHOW_WITH_BUTTON, LList.list2("Mobile Is Not Connected to Internet ", "Connect"), com.cynetro.xagentnafri.Motivational.Internet.SHOW_SNACKBAR_ARGS);
   }
   
   /**
@@ -214,21 +214,21 @@ public class Internet extends Form implements Runnable {
    * identical configureLottie1Alt (selector 22), so a change must go into both.
    */
   static Object configureLottie1() {
-    runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.LOTTIE1, io.zaldatec.xagentnafri.motivational_leader.Internet.ANIMATION_SPEED, io.zaldatec.xagentnafri.motivational_leader.Internet.ANIMATION_SPEED_VALUE, io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.LOTTIE1, com.cynetro.xagentnafri.Motivational.Internet.ANIMATION_SPEED, com.cynetro.xagentnafri.Motivational.Internet.ANIMATION_SPEED_VALUE, com.cynetro.xagentnafri.Motivational.Internet.TYPE_NUMBER);
     // Height and Width share SIZE_MINUS_TWO (IntNum -2). Changing that constant changes both, and
     // Snackbar1's Duration as well.
-    runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.LOTTIE1, io.zaldatec.xagentnafri.motivational_leader.Internet.HEIGHT, io.zaldatec.xagentnafri.motivational_leader.Internet.SIZE_MINUS_TWO, io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.LOTTIE1, com.cynetro.xagentnafri.Motivational.Internet.HEIGHT, com.cynetro.xagentnafri.Motivational.Internet.SIZE_MINUS_TWO, com.cynetro.xagentnafri.Motivational.Internet.TYPE_NUMBER);
     // The animation file is named as a plain asset name. Renaming the asset means changing this
     // string in both Lottie setters.
-    runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.LOTTIE1, io.zaldatec.xagentnafri.motivational_leader.Internet.SOURCE, "3648-no-internet-connection.json", io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.LOTTIE1, io.zaldatec.xagentnafri.motivational_leader.Internet.WIDTH, io.zaldatec.xagentnafri.motivational_leader.Internet.SIZE_MINUS_TWO, io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.LOTTIE1, com.cynetro.xagentnafri.Motivational.Internet.SOURCE, "3648-no-internet-connection.json", com.cynetro.xagentnafri.Motivational.Internet.TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.LOTTIE1, com.cynetro.xagentnafri.Motivational.Internet.WIDTH, com.cynetro.xagentnafri.Motivational.Internet.SIZE_MINUS_TWO, com.cynetro.xagentnafri.Motivational.Internet.TYPE_NUMBER);
   }
   
   static Object configureLottie1Alt() {
-    runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.LOTTIE1, io.zaldatec.xagentnafri.motivational_leader.Internet.ANIMATION_SPEED, io.zaldatec.xagentnafri.motivational_leader.Internet.ANIMATION_SPEED_VALUE, io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.LOTTIE1, io.zaldatec.xagentnafri.motivational_leader.Internet.HEIGHT, io.zaldatec.xagentnafri.motivational_leader.Internet.SIZE_MINUS_TWO, io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.LOTTIE1, io.zaldatec.xagentnafri.motivational_leader.Internet.SOURCE, "3648-no-internet-connection.json", io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.LOTTIE1, io.zaldatec.xagentnafri.motivational_leader.Internet.WIDTH, io.zaldatec.xagentnafri.motivational_leader.Internet.SIZE_MINUS_TWO, io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.LOTTIE1, com.cynetro.xagentnafri.Motivational.Internet.ANIMATION_SPEED, com.cynetro.xagentnafri.Motivational.Internet.ANIMATION_SPEED_VALUE, com.cynetro.xagentnafri.Motivational.Internet.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.LOTTIE1, com.cynetro.xagentnafri.Motivational.Internet.HEIGHT, com.cynetro.xagentnafri.Motivational.Internet.SIZE_MINUS_TWO, com.cynetro.xagentnafri.Motivational.Internet.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.LOTTIE1, com.cynetro.xagentnafri.Motivational.Internet.SOURCE, "3648-no-internet-connection.json", com.cynetro.xagentnafri.Motivational.Internet.TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.LOTTIE1, com.cynetro.xagentnafri.Motivational.Internet.WIDTH, com.cynetro.xagentnafri.Motivational.Internet.SIZE_MINUS_TWO, com.cynetro.xagentnafri.Motivational.Internet.TYPE_NUMBER);
   }
   
   /**
@@ -236,11 +236,11 @@ public class Internet extends Form implements Runnable {
    */
   static Object configureActivityStarter() {
     // "android.settings.SETTINGS" is the standard Android action for the system settings screen.
-    return runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.ACTIVITY_STARTER1, io.zaldatec.xagentnafri.motivational_leader.Internet.ACTION, "android.settings.SETTINGS", io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.ACTIVITY_STARTER1, com.cynetro.xagentnafri.Motivational.Internet.ACTION, "android.settings.SETTINGS", com.cynetro.xagentnafri.Motivational.Internet.TYPE_TEXT);
   }
   
   static Object configureActivityStarterAlt() {
-    return runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.ACTIVITY_STARTER1, io.zaldatec.xagentnafri.motivational_leader.Internet.ACTION, "android.settings.SETTINGS", io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.ACTIVITY_STARTER1, com.cynetro.xagentnafri.Motivational.Internet.ACTION, "android.settings.SETTINGS", com.cynetro.xagentnafri.Motivational.Internet.TYPE_TEXT);
   }
   
   /**
@@ -248,13 +248,13 @@ public class Internet extends Form implements Runnable {
    * use only one of them.
    */
   static Object configureNotifier1() {
-    runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.NOTIFIER1, io.zaldatec.xagentnafri.motivational_leader.Internet.BACKGROUND_COLOR, io.zaldatec.xagentnafri.motivational_leader.Internet.NOTIFIER_BACKGROUND_VALUE, io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.NOTIFIER1, io.zaldatec.xagentnafri.motivational_leader.Internet.TEXT_COLOR, io.zaldatec.xagentnafri.motivational_leader.Internet.NOTIFIER_TEXT_COLOR_VALUE, io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.NOTIFIER1, com.cynetro.xagentnafri.Motivational.Internet.BACKGROUND_COLOR, com.cynetro.xagentnafri.Motivational.Internet.NOTIFIER_BACKGROUND_VALUE, com.cynetro.xagentnafri.Motivational.Internet.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.NOTIFIER1, com.cynetro.xagentnafri.Motivational.Internet.TEXT_COLOR, com.cynetro.xagentnafri.Motivational.Internet.NOTIFIER_TEXT_COLOR_VALUE, com.cynetro.xagentnafri.Motivational.Internet.TYPE_NUMBER);
   }
   
   static Object configureNotifier1Alt() {
-    runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.NOTIFIER1, io.zaldatec.xagentnafri.motivational_leader.Internet.BACKGROUND_COLOR, io.zaldatec.xagentnafri.motivational_leader.Internet.NOTIFIER_BACKGROUND_VALUE, io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.NOTIFIER1, io.zaldatec.xagentnafri.motivational_leader.Internet.TEXT_COLOR, io.zaldatec.xagentnafri.motivational_leader.Internet.NOTIFIER_TEXT_COLOR_VALUE, io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.NOTIFIER1, com.cynetro.xagentnafri.Motivational.Internet.BACKGROUND_COLOR, com.cynetro.xagentnafri.Motivational.Internet.NOTIFIER_BACKGROUND_VALUE, com.cynetro.xagentnafri.Motivational.Internet.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.NOTIFIER1, com.cynetro.xagentnafri.Motivational.Internet.TEXT_COLOR, com.cynetro.xagentnafri.Motivational.Internet.NOTIFIER_TEXT_COLOR_VALUE, com.cynetro.xagentnafri.Motivational.Internet.TYPE_NUMBER);
   }
   
   /**
@@ -264,7 +264,7 @@ public class Internet extends Form implements Runnable {
     runtime.setThisForm();
     // OPEN_SCREEN_LOCATION holds one "text" type, matching the single screen-name argument. The
     // last string is the primitive's name, used in error reports.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), io.zaldatec.xagentnafri.motivational_leader.Internet.OPEN_SCREEN_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), com.cynetro.xagentnafri.Motivational.Internet.OPEN_SCREEN_LOCATION, "open another screen");
   }
   
   /**
@@ -272,17 +272,17 @@ public class Internet extends Form implements Runnable {
    * the -2 constant also used for Lottie1's size.
    */
   static Object configureSnackbar1() {
-    runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.SNACKBAR1, io.zaldatec.xagentnafri.motivational_leader.Internet.BACKGROUND_COLOR, io.zaldatec.xagentnafri.motivational_leader.Internet.SNACKBAR_BACKGROUND_VALUE, io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.SNACKBAR1, io.zaldatec.xagentnafri.motivational_leader.Internet.BUTTON_TEXT_COLOR, io.zaldatec.xagentnafri.motivational_leader.Internet.BUTTON_TEXT_COLOR_VALUE, io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.SNACKBAR1, io.zaldatec.xagentnafri.motivational_leader.Internet.DURATION, io.zaldatec.xagentnafri.motivational_leader.Internet.SIZE_MINUS_TWO, io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.SNACKBAR1, io.zaldatec.xagentnafri.motivational_leader.Internet.TEXT_COLOR, io.zaldatec.xagentnafri.motivational_leader.Internet.SNACKBAR_TEXT_COLOR_VALUE, io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.SNACKBAR1, com.cynetro.xagentnafri.Motivational.Internet.BACKGROUND_COLOR, com.cynetro.xagentnafri.Motivational.Internet.SNACKBAR_BACKGROUND_VALUE, com.cynetro.xagentnafri.Motivational.Internet.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.SNACKBAR1, com.cynetro.xagentnafri.Motivational.Internet.BUTTON_TEXT_COLOR, com.cynetro.xagentnafri.Motivational.Internet.BUTTON_TEXT_COLOR_VALUE, com.cynetro.xagentnafri.Motivational.Internet.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.SNACKBAR1, com.cynetro.xagentnafri.Motivational.Internet.DURATION, com.cynetro.xagentnafri.Motivational.Internet.SIZE_MINUS_TWO, com.cynetro.xagentnafri.Motivational.Internet.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.SNACKBAR1, com.cynetro.xagentnafri.Motivational.Internet.TEXT_COLOR, com.cynetro.xagentnafri.Motivational.Internet.SNACKBAR_TEXT_COLOR_VALUE, com.cynetro.xagentnafri.Motivational.Internet.TYPE_NUMBER);
   }
   
   static Object configureSnackbar1Alt() {
-    runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.SNACKBAR1, io.zaldatec.xagentnafri.motivational_leader.Internet.BACKGROUND_COLOR, io.zaldatec.xagentnafri.motivational_leader.Internet.SNACKBAR_BACKGROUND_VALUE, io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.SNACKBAR1, io.zaldatec.xagentnafri.motivational_leader.Internet.BUTTON_TEXT_COLOR, io.zaldatec.xagentnafri.motivational_leader.Internet.BUTTON_TEXT_COLOR_VALUE, io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.SNACKBAR1, io.zaldatec.xagentnafri.motivational_leader.Internet.DURATION, io.zaldatec.xagentnafri.motivational_leader.Internet.SIZE_MINUS_TWO, io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.SNACKBAR1, io.zaldatec.xagentnafri.motivational_leader.Internet.TEXT_COLOR, io.zaldatec.xagentnafri.motivational_leader.Internet.SNACKBAR_TEXT_COLOR_VALUE, io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.SNACKBAR1, com.cynetro.xagentnafri.Motivational.Internet.BACKGROUND_COLOR, com.cynetro.xagentnafri.Motivational.Internet.SNACKBAR_BACKGROUND_VALUE, com.cynetro.xagentnafri.Motivational.Internet.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.SNACKBAR1, com.cynetro.xagentnafri.Motivational.Internet.BUTTON_TEXT_COLOR, com.cynetro.xagentnafri.Motivational.Internet.BUTTON_TEXT_COLOR_VALUE, com.cynetro.xagentnafri.Motivational.Internet.TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.SNACKBAR1, com.cynetro.xagentnafri.Motivational.Internet.DURATION, com.cynetro.xagentnafri.Motivational.Internet.SIZE_MINUS_TWO, com.cynetro.xagentnafri.Motivational.Internet.TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.SNACKBAR1, com.cynetro.xagentnafri.Motivational.Internet.TEXT_COLOR, com.cynetro.xagentnafri.Motivational.Internet.SNACKBAR_TEXT_COLOR_VALUE, com.cynetro.xagentnafri.Motivational.Internet.TYPE_NUMBER);
   }
   
   /**
@@ -292,7 +292,7 @@ public class Internet extends Form implements Runnable {
   public Object Snackbar1$Click() {
     runtime.setThisForm();
     // StartActivity takes no arguments, so the argument list and the type list are both empty.
-    return runtime.callComponentMethod(io.zaldatec.xagentnafri.motivational_leader.Internet.ACTIVITY_STARTER1, io.zaldatec.xagentnafri.motivational_leader.Internet.START_ACTIVITY, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(com.cynetro.xagentnafri.Motivational.Internet.ACTIVITY_STARTER1, com.cynetro.xagentnafri.Motivational.Internet.START_ACTIVITY, LList.Empty, LList.Empty);
   }
   
   /**
@@ -392,7 +392,7 @@ public class Internet extends Form implements Runnable {
    */
   public void processException(final Object o) {
     try {
-      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, io.zaldatec.xagentnafri.motivational_leader.Internet.GET_MESSAGE));
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, com.cynetro.xagentnafri.Motivational.Internet.GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError) o).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable t) {
@@ -503,7 +503,7 @@ public class Internet extends Form implements Runnable {
       Internet = this;
       // Binds the form itself under its own name, so components whose container symbol is Internet
       // find this form as their parent.
-      this.addToFormEnvironment(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET, this);
+      this.addToFormEnvironment(com.cynetro.xagentnafri.Motivational.Internet.INTERNET, this);
       // Each entry is (component symbol . event symbol), as built by addToEvents.
       for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = ((Pair) o).getCdr()) {
         final Object eventInfo = ((Pair) o).getCar();
@@ -517,7 +517,7 @@ public class Internet extends Form implements Runnable {
         final LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Added after the list of globals was taken but before it is reversed. The null value is
         // therefore created after any other global.
-        this.addToGlobalVars(io.zaldatec.xagentnafri.motivational_leader.Internet.NULL_VALUE, io.zaldatec.xagentnafri.motivational_leader.Internet.nullValueThunk);
+        this.addToGlobalVars(com.cynetro.xagentnafri.Motivational.Internet.NULL_VALUE, com.cynetro.xagentnafri.Motivational.Internet.nullValueThunk);
         // Create each component inside its container and bind it to its field
         for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           final Object componentInfo = ((Pair) o).getCar();
@@ -613,11 +613,11 @@ public class Internet extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Environment names derive from the form symbol. For example, Internet gives "Internet" and
     // "Internet-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET));
-    final FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET), "-global-vars" });
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(com.cynetro.xagentnafri.Motivational.Internet.INTERNET));
+    final FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(com.cynetro.xagentnafri.Motivational.Internet.INTERNET), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Internet = null;
-    this.form$Mnname$Mnsymbol = io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET;
+    this.form$Mnname$Mnsymbol = com.cynetro.xagentnafri.Motivational.Internet.INTERNET;
     // All four lists start empty. Calling run() again discards earlier declarations.
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -627,99 +627,99 @@ public class Internet extends Form implements Runnable {
     // REPL mode: screen properties apply immediately, and the last result goes to the caller's
     // consumer.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET, io.zaldatec.xagentnafri.motivational_leader.Internet.ACCENT_COLOR, io.zaldatec.xagentnafri.motivational_leader.Internet.ACCENT_COLOR_VALUE, io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET, io.zaldatec.xagentnafri.motivational_leader.Internet.APP_ID, "YOUR_APP_ID", io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET, io.zaldatec.xagentnafri.motivational_leader.Internet.APP_NAME, "nayawall", io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET, io.zaldatec.xagentnafri.motivational_leader.Internet.PRIMARY_COLOR, io.zaldatec.xagentnafri.motivational_leader.Internet.PRIMARY_COLOR_VALUE, io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET, io.zaldatec.xagentnafri.motivational_leader.Internet.PRIMARY_COLOR_DARK, io.zaldatec.xagentnafri.motivational_leader.Internet.PRIMARY_COLOR_DARK_VALUE, io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET, io.zaldatec.xagentnafri.motivational_leader.Internet.RECEIVE_SHARED_TEXT, "none", io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET, io.zaldatec.xagentnafri.motivational_leader.Internet.SCREEN_ORIENTATION, "portrait", io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET, io.zaldatec.xagentnafri.motivational_leader.Internet.SHOW_OPTIONS_MENU, Boolean.FALSE, io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET, io.zaldatec.xagentnafri.motivational_leader.Internet.SHOW_STATUS_BAR, Boolean.FALSE, io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET, io.zaldatec.xagentnafri.motivational_leader.Internet.SPLASH_ENABLED, Boolean.FALSE, io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET, io.zaldatec.xagentnafri.motivational_leader.Internet.TITLE, "Internet", io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_TEXT);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET, io.zaldatec.xagentnafri.motivational_leader.Internet.TITLE_VISIBLE, Boolean.FALSE, io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_BOOLEAN), result);
+      runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.INTERNET, com.cynetro.xagentnafri.Motivational.Internet.ACCENT_COLOR, com.cynetro.xagentnafri.Motivational.Internet.ACCENT_COLOR_VALUE, com.cynetro.xagentnafri.Motivational.Internet.TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.INTERNET, com.cynetro.xagentnafri.Motivational.Internet.APP_ID, "YOUR_APP_ID", com.cynetro.xagentnafri.Motivational.Internet.TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.INTERNET, com.cynetro.xagentnafri.Motivational.Internet.APP_NAME, "nayawall", com.cynetro.xagentnafri.Motivational.Internet.TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.INTERNET, com.cynetro.xagentnafri.Motivational.Internet.PRIMARY_COLOR, com.cynetro.xagentnafri.Motivational.Internet.PRIMARY_COLOR_VALUE, com.cynetro.xagentnafri.Motivational.Internet.TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.INTERNET, com.cynetro.xagentnafri.Motivational.Internet.PRIMARY_COLOR_DARK, com.cynetro.xagentnafri.Motivational.Internet.PRIMARY_COLOR_DARK_VALUE, com.cynetro.xagentnafri.Motivational.Internet.TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.INTERNET, com.cynetro.xagentnafri.Motivational.Internet.RECEIVE_SHARED_TEXT, "none", com.cynetro.xagentnafri.Motivational.Internet.TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.INTERNET, com.cynetro.xagentnafri.Motivational.Internet.SCREEN_ORIENTATION, "portrait", com.cynetro.xagentnafri.Motivational.Internet.TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.INTERNET, com.cynetro.xagentnafri.Motivational.Internet.SHOW_OPTIONS_MENU, Boolean.FALSE, com.cynetro.xagentnafri.Motivational.Internet.TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.INTERNET, com.cynetro.xagentnafri.Motivational.Internet.SHOW_STATUS_BAR, Boolean.FALSE, com.cynetro.xagentnafri.Motivational.Internet.TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.INTERNET, com.cynetro.xagentnafri.Motivational.Internet.SPLASH_ENABLED, Boolean.FALSE, com.cynetro.xagentnafri.Motivational.Internet.TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.INTERNET, com.cynetro.xagentnafri.Motivational.Internet.TITLE, "Internet", com.cynetro.xagentnafri.Motivational.Internet.TYPE_TEXT);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(com.cynetro.xagentnafri.Motivational.Internet.INTERNET, com.cynetro.xagentnafri.Motivational.Internet.TITLE_VISIBLE, Boolean.FALSE, com.cynetro.xagentnafri.Motivational.Internet.TYPE_BOOLEAN), result);
     }
     else {
       // Compiled mode: deferred until $define forces the do-after list.
-      this.addToFormDoAfterCreation(new Promise(io.zaldatec.xagentnafri.motivational_leader.Internet.screenPropertiesThunk));
+      this.addToFormDoAfterCreation(new Promise(com.cynetro.xagentnafri.Motivational.Internet.screenPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler must be bound under the same name that lookupHandler builds, e.g.
       // Internet$Initialize.
-      runtime.addToCurrentFormEnvironment(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET_INITIALIZE, this.Internet$Initialize);
+      runtime.addToCurrentFormEnvironment(com.cynetro.xagentnafri.Motivational.Internet.INTERNET_INITIALIZE, this.Internet$Initialize);
     }
     else {
-      this.addToFormEnvironment(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET_INITIALIZE, this.Internet$Initialize);
+      this.addToFormEnvironment(com.cynetro.xagentnafri.Motivational.Internet.INTERNET_INITIALIZE, this.Internet$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Internet", "Initialize");
     }
     else {
-      this.addToEvents(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET, io.zaldatec.xagentnafri.motivational_leader.Internet.INITIALIZE);
+      this.addToEvents(com.cynetro.xagentnafri.Motivational.Internet.INTERNET, com.cynetro.xagentnafri.Motivational.Internet.INITIALIZE);
     }
     // The field is cleared until $define sets the created component through reflection.
     this.Lottie1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET, io.zaldatec.xagentnafri.motivational_leader.Internet.LOTTIE_TYPE_NAME, io.zaldatec.xagentnafri.motivational_leader.Internet.LOTTIE1, io.zaldatec.xagentnafri.motivational_leader.Internet.lottie1Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(com.cynetro.xagentnafri.Motivational.Internet.INTERNET, com.cynetro.xagentnafri.Motivational.Internet.LOTTIE_TYPE_NAME, com.cynetro.xagentnafri.Motivational.Internet.LOTTIE1, com.cynetro.xagentnafri.Motivational.Internet.lottie1Thunk), result);
     }
     else {
       // The type name is stored as a string and resolved to a class when $define creates the
       // component.
-      this.addToComponents(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET, io.zaldatec.xagentnafri.motivational_leader.Internet.LOTTIE_TYPE_NAME_ALT, io.zaldatec.xagentnafri.motivational_leader.Internet.LOTTIE1, io.zaldatec.xagentnafri.motivational_leader.Internet.lottie1ThunkAlt);
+      this.addToComponents(com.cynetro.xagentnafri.Motivational.Internet.INTERNET, com.cynetro.xagentnafri.Motivational.Internet.LOTTIE_TYPE_NAME_ALT, com.cynetro.xagentnafri.Motivational.Internet.LOTTIE1, com.cynetro.xagentnafri.Motivational.Internet.lottie1ThunkAlt);
     }
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET, io.zaldatec.xagentnafri.motivational_leader.Internet.ACTIVITY_STARTER_CLASS, io.zaldatec.xagentnafri.motivational_leader.Internet.ACTIVITY_STARTER1, io.zaldatec.xagentnafri.motivational_leader.Internet.activityStarterThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(com.cynetro.xagentnafri.Motivational.Internet.INTERNET, com.cynetro.xagentnafri.Motivational.Internet.ACTIVITY_STARTER_CLASS, com.cynetro.xagentnafri.Motivational.Internet.ACTIVITY_STARTER1, com.cynetro.xagentnafri.Motivational.Internet.activityStarterThunk), result);
     }
     else {
-      this.addToComponents(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET, io.zaldatec.xagentnafri.motivational_leader.Internet.ACTIVITY_STARTER_CLASS_ALT, io.zaldatec.xagentnafri.motivational_leader.Internet.ACTIVITY_STARTER1, io.zaldatec.xagentnafri.motivational_leader.Internet.activityStarterThunkAlt);
+      this.addToComponents(com.cynetro.xagentnafri.Motivational.Internet.INTERNET, com.cynetro.xagentnafri.Motivational.Internet.ACTIVITY_STARTER_CLASS_ALT, com.cynetro.xagentnafri.Motivational.Internet.ACTIVITY_STARTER1, com.cynetro.xagentnafri.Motivational.Internet.activityStarterThunkAlt);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET, io.zaldatec.xagentnafri.motivational_leader.Internet.NOTIFIER_CLASS, io.zaldatec.xagentnafri.motivational_leader.Internet.NOTIFIER1, io.zaldatec.xagentnafri.motivational_leader.Internet.notifier1Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(com.cynetro.xagentnafri.Motivational.Internet.INTERNET, com.cynetro.xagentnafri.Motivational.Internet.NOTIFIER_CLASS, com.cynetro.xagentnafri.Motivational.Internet.NOTIFIER1, com.cynetro.xagentnafri.Motivational.Internet.notifier1Thunk), result);
     }
     else {
-      this.addToComponents(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET, io.zaldatec.xagentnafri.motivational_leader.Internet.NOTIFIER_CLASS_ALT, io.zaldatec.xagentnafri.motivational_leader.Internet.NOTIFIER1, io.zaldatec.xagentnafri.motivational_leader.Internet.notifier1ThunkAlt);
+      this.addToComponents(com.cynetro.xagentnafri.Motivational.Internet.INTERNET, com.cynetro.xagentnafri.Motivational.Internet.NOTIFIER_CLASS_ALT, com.cynetro.xagentnafri.Motivational.Internet.NOTIFIER1, com.cynetro.xagentnafri.Motivational.Internet.notifier1ThunkAlt);
     }
     this.Network1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Network1 gets FALSE instead of a property thunk, so no setter runs for it.
-      Values.writeValues(runtime.addComponentWithinRepl(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET, io.zaldatec.xagentnafri.motivational_leader.Internet.NETWORK_CLASS, io.zaldatec.xagentnafri.motivational_leader.Internet.NETWORK1, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(com.cynetro.xagentnafri.Motivational.Internet.INTERNET, com.cynetro.xagentnafri.Motivational.Internet.NETWORK_CLASS, com.cynetro.xagentnafri.Motivational.Internet.NETWORK1, Boolean.FALSE), result);
     }
     else {
-      this.addToComponents(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET, io.zaldatec.xagentnafri.motivational_leader.Internet.NETWORK_CLASS_ALT, io.zaldatec.xagentnafri.motivational_leader.Internet.NETWORK1, Boolean.FALSE);
+      this.addToComponents(com.cynetro.xagentnafri.Motivational.Internet.INTERNET, com.cynetro.xagentnafri.Motivational.Internet.NETWORK_CLASS_ALT, com.cynetro.xagentnafri.Motivational.Internet.NETWORK1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(io.zaldatec.xagentnafri.motivational_leader.Internet.NETWORK1_ON_CONNECT, this.Network1$OnConnect);
+      runtime.addToCurrentFormEnvironment(com.cynetro.xagentnafri.Motivational.Internet.NETWORK1_ON_CONNECT, this.Network1$OnConnect);
     }
     else {
-      this.addToFormEnvironment(io.zaldatec.xagentnafri.motivational_leader.Internet.NETWORK1_ON_CONNECT, this.Network1$OnConnect);
+      this.addToFormEnvironment(com.cynetro.xagentnafri.Motivational.Internet.NETWORK1_ON_CONNECT, this.Network1$OnConnect);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Network1", "OnConnect");
     }
     else {
-      this.addToEvents(io.zaldatec.xagentnafri.motivational_leader.Internet.NETWORK1, io.zaldatec.xagentnafri.motivational_leader.Internet.ON_CONNECT);
+      this.addToEvents(com.cynetro.xagentnafri.Motivational.Internet.NETWORK1, com.cynetro.xagentnafri.Motivational.Internet.ON_CONNECT);
     }
     this.Snackbar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET, io.zaldatec.xagentnafri.motivational_leader.Internet.MAKEROID_SNACKBAR_CLASS, io.zaldatec.xagentnafri.motivational_leader.Internet.SNACKBAR1, io.zaldatec.xagentnafri.motivational_leader.Internet.snackbar1Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(com.cynetro.xagentnafri.Motivational.Internet.INTERNET, com.cynetro.xagentnafri.Motivational.Internet.MAKEROID_SNACKBAR_CLASS, com.cynetro.xagentnafri.Motivational.Internet.SNACKBAR1, com.cynetro.xagentnafri.Motivational.Internet.snackbar1Thunk), result);
     }
     else {
-      this.addToComponents(io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET, io.zaldatec.xagentnafri.motivational_leader.Internet.MAKEROID_SNACKBAR_CLASS_ALT, io.zaldatec.xagentnafri.motivational_leader.Internet.SNACKBAR1, io.zaldatec.xagentnafri.motivational_leader.Internet.snackbar1ThunkAlt);
+      this.addToComponents(com.cynetro.xagentnafri.Motivational.Internet.INTERNET, com.cynetro.xagentnafri.Motivational.Internet.MAKEROID_SNACKBAR_CLASS_ALT, com.cynetro.xagentnafri.Motivational.Internet.SNACKBAR1, com.cynetro.xagentnafri.Motivational.Internet.snackbar1ThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(io.zaldatec.xagentnafri.motivational_leader.Internet.SNACKBAR1_CLICK, this.Snackbar1$Click);
+      runtime.addToCurrentFormEnvironment(com.cynetro.xagentnafri.Motivational.Internet.SNACKBAR1_CLICK, this.Snackbar1$Click);
     }
     else {
-      this.addToFormEnvironment(io.zaldatec.xagentnafri.motivational_leader.Internet.SNACKBAR1_CLICK, this.Snackbar1$Click);
+      this.addToFormEnvironment(com.cynetro.xagentnafri.Motivational.Internet.SNACKBAR1_CLICK, this.Snackbar1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Snackbar1", "Click");
     }
     else {
-      this.addToEvents(io.zaldatec.xagentnafri.motivational_leader.Internet.SNACKBAR1, io.zaldatec.xagentnafri.motivational_leader.Internet.CLICK);
+      this.addToEvents(com.cynetro.xagentnafri.Motivational.Internet.SNACKBAR1, com.cynetro.xagentnafri.Motivational.Internet.CLICK);
     }
     // Must come last, after every component and event declaration has been queued.
     runtime.initRuntime();
@@ -736,40 +736,40 @@ public class Internet extends Form implements Runnable {
     // The frame needs the form to dispatch instance handlers, so it is set before any ModuleMethod
     // can be called.
     internetFrame.form = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(internetFrame, 1, io.zaldatec.xagentnafri.motivational_leader.Internet.GET_SIMPLE_NAME, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(internetFrame, 2, io.zaldatec.xagentnafri.motivational_leader.Internet.ANDROID_LOG_FORM, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(internetFrame, 3, io.zaldatec.xagentnafri.motivational_leader.Internet.ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod(internetFrame, 1, com.cynetro.xagentnafri.Motivational.Internet.GET_SIMPLE_NAME, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(internetFrame, 2, com.cynetro.xagentnafri.Motivational.Internet.ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(internetFrame, 3, com.cynetro.xagentnafri.Motivational.Internet.ADD_TO_FORM_ENVIRONMENT, 8194);
     // Arity 8193 lets one ModuleMethod serve both lookup overloads. A single argument goes to
     // apply1 and two arguments go to apply2.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(internetFrame, 4, io.zaldatec.xagentnafri.motivational_leader.Internet.LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(internetFrame, 6, io.zaldatec.xagentnafri.motivational_leader.Internet.IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(internetFrame, 7, io.zaldatec.xagentnafri.motivational_leader.Internet.ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(internetFrame, 8, io.zaldatec.xagentnafri.motivational_leader.Internet.ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(internetFrame, 9, io.zaldatec.xagentnafri.motivational_leader.Internet.ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(internetFrame, 10, io.zaldatec.xagentnafri.motivational_leader.Internet.ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(internetFrame, 11, io.zaldatec.xagentnafri.motivational_leader.Internet.ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.send$Mnerror = new ModuleMethod(internetFrame, 12, io.zaldatec.xagentnafri.motivational_leader.Internet.SEND_ERROR, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(internetFrame, 4, com.cynetro.xagentnafri.Motivational.Internet.LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(internetFrame, 6, com.cynetro.xagentnafri.Motivational.Internet.IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(internetFrame, 7, com.cynetro.xagentnafri.Motivational.Internet.ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(internetFrame, 8, com.cynetro.xagentnafri.Motivational.Internet.ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(internetFrame, 9, com.cynetro.xagentnafri.Motivational.Internet.ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(internetFrame, 10, com.cynetro.xagentnafri.Motivational.Internet.ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(internetFrame, 11, com.cynetro.xagentnafri.Motivational.Internet.ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(internetFrame, 12, com.cynetro.xagentnafri.Motivational.Internet.SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(internetFrame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(internetFrame, 14, io.zaldatec.xagentnafri.motivational_leader.Internet.DISPATCH_EVENT, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(internetFrame, 15, io.zaldatec.xagentnafri.motivational_leader.Internet.DISPATCH_GENERIC_EVENT, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(internetFrame, 16, io.zaldatec.xagentnafri.motivational_leader.Internet.LOOKUP_HANDLER, 8194);
+    this.dispatchEvent = new ModuleMethod(internetFrame, 14, com.cynetro.xagentnafri.Motivational.Internet.DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(internetFrame, 15, com.cynetro.xagentnafri.Motivational.Internet.DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(internetFrame, 16, com.cynetro.xagentnafri.Motivational.Internet.LOOKUP_HANDLER, 8194);
     // A name of null and arity 0 marks anonymous thunks. These are called with no arguments
     // through apply0.
-    io.zaldatec.xagentnafri.motivational_leader.Internet.nullValueThunk = new ModuleMethod(internetFrame, 17, null, 0);
-    io.zaldatec.xagentnafri.motivational_leader.Internet.nullValueThunk.setProperty("source-location", "/tmp/runtime4335152769950135233.scm:615");
+    com.cynetro.xagentnafri.Motivational.Internet.nullValueThunk = new ModuleMethod(internetFrame, 17, null, 0);
+    com.cynetro.xagentnafri.Motivational.Internet.nullValueThunk.setProperty("source-location", "/tmp/runtime4335152769950135233.scm:615");
     this.$define = new ModuleMethod(internetFrame, 18, "$define", 0);
-    io.zaldatec.xagentnafri.motivational_leader.Internet.screenPropertiesThunk = new ModuleMethod(internetFrame, 19, null, 0);
-    this.Internet$Initialize = new ModuleMethod(internetFrame, 20, io.zaldatec.xagentnafri.motivational_leader.Internet.INTERNET_INITIALIZE, 0);
-    io.zaldatec.xagentnafri.motivational_leader.Internet.lottie1Thunk = new ModuleMethod(internetFrame, 21, null, 0);
-    io.zaldatec.xagentnafri.motivational_leader.Internet.lottie1ThunkAlt = new ModuleMethod(internetFrame, 22, null, 0);
-    io.zaldatec.xagentnafri.motivational_leader.Internet.activityStarterThunk = new ModuleMethod(internetFrame, 23, null, 0);
-    io.zaldatec.xagentnafri.motivational_leader.Internet.activityStarterThunkAlt = new ModuleMethod(internetFrame, 24, null, 0);
-    io.zaldatec.xagentnafri.motivational_leader.Internet.notifier1Thunk = new ModuleMethod(internetFrame, 25, null, 0);
-    io.zaldatec.xagentnafri.motivational_leader.Internet.notifier1ThunkAlt = new ModuleMethod(internetFrame, 26, null, 0);
-    this.Network1$OnConnect = new ModuleMethod(internetFrame, 27, io.zaldatec.xagentnafri.motivational_leader.Internet.NETWORK1_ON_CONNECT, 0);
-    io.zaldatec.xagentnafri.motivational_leader.Internet.snackbar1Thunk = new ModuleMethod(internetFrame, 28, null, 0);
-    io.zaldatec.xagentnafri.motivational_leader.Internet.snackbar1ThunkAlt = new ModuleMethod(internetFrame, 29, null, 0);
-    this.Snackbar1$Click = new ModuleMethod(internetFrame, 30, io.zaldatec.xagentnafri.motivational_leader.Internet.SNACKBAR1_CLICK, 0);
+    com.cynetro.xagentnafri.Motivational.Internet.screenPropertiesThunk = new ModuleMethod(internetFrame, 19, null, 0);
+    this.Internet$Initialize = new ModuleMethod(internetFrame, 20, com.cynetro.xagentnafri.Motivational.Internet.INTERNET_INITIALIZE, 0);
+    com.cynetro.xagentnafri.Motivational.Internet.lottie1Thunk = new ModuleMethod(internetFrame, 21, null, 0);
+    com.cynetro.xagentnafri.Motivational.Internet.lottie1ThunkAlt = new ModuleMethod(internetFrame, 22, null, 0);
+    com.cynetro.xagentnafri.Motivational.Internet.activityStarterThunk = new ModuleMethod(internetFrame, 23, null, 0);
+    com.cynetro.xagentnafri.Motivational.Internet.activityStarterThunkAlt = new ModuleMethod(internetFrame, 24, null, 0);
+    com.cynetro.xagentnafri.Motivational.Internet.notifier1Thunk = new ModuleMethod(internetFrame, 25, null, 0);
+    com.cynetro.xagentnafri.Motivational.Internet.notifier1ThunkAlt = new ModuleMethod(internetFrame, 26, null, 0);
+    this.Network1$OnConnect = new ModuleMethod(internetFrame, 27, com.cynetro.xagentnafri.Motivational.Internet.NETWORK1_ON_CONNECT, 0);
+    com.cynetro.xagentnafri.Motivational.Internet.snackbar1Thunk = new ModuleMethod(internetFrame, 28, null, 0);
+    com.cynetro.xagentnafri.Motivational.Internet.snackbar1ThunkAlt = new ModuleMethod(internetFrame, 29, null, 0);
+    this.Snackbar1$Click = new ModuleMethod(internetFrame, 30, com.cynetro.xagentnafri.Motivational.Internet.SNACKBAR1_CLICK, 0);
   }
   
   @Override
@@ -826,7 +826,7 @@ public class Internet extends Form implements Runnable {
       ON_CONNECT = (SimpleSymbol)new SimpleSymbol("OnConnect").readResolve();
       NETWORK1_ON_CONNECT = (SimpleSymbol)new SimpleSymbol("Network1$OnConnect").readResolve();
       TYPE_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      OPEN_SCREEN_LOCATION = PairWithPosition.make(io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_TEXT, LList.Empty, "/tmp/1652868123306_0.33064937146598417-0/youngandroidproject/../src/io/zaldatec/exampledev/motivational_leader/Internet.yail", 249934);
+      OPEN_SCREEN_LOCATION = PairWithPosition.make(com.cynetro.xagentnafri.Motivational.Internet.TYPE_TEXT, LList.Empty, "/tmp/1652868123306_0.33064937146598417-0/youngandroidproject/../src/io/zaldatec/exampledev/motivational_leader/Internet.yail", 249934);
       NETWORK_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Network");
       NETWORK1 = (SimpleSymbol)new SimpleSymbol("Network1").readResolve();
       NETWORK_CLASS = new FString("com.google.appinventor.components.runtime.Network");
@@ -855,7 +855,7 @@ public class Internet extends Form implements Runnable {
       INTERNET_INITIALIZE = (SimpleSymbol)new SimpleSymbol("Internet$Initialize").readResolve();
       // Two nested "text" entries give a type list of length two, one for each ShowWithButton
       // argument.
-      SHOW_SNACKBAR_ARGS = PairWithPosition.make(io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_TEXT, PairWithPosition.make(io.zaldatec.xagentnafri.motivational_leader.Internet.TYPE_TEXT, LList.Empty, "/tmp/1652868123306_0.33064937146598417-0/youngandroidproject/../src/io/zaldatec/exampledev/motivational_leader/Internet.yail", 102533), "/tmp/1652868123306_0.33064937146598417-0/youngandroidproject/../src/io/zaldatec/exampledev/motivational_leader/Internet.yail", 102527);
+      SHOW_SNACKBAR_ARGS = PairWithPosition.make(com.cynetro.xagentnafri.Motivational.Internet.TYPE_TEXT, PairWithPosition.make(com.cynetro.xagentnafri.Motivational.Internet.TYPE_TEXT, LList.Empty, "/tmp/1652868123306_0.33064937146598417-0/youngandroidproject/../src/io/zaldatec/exampledev/motivational_leader/Internet.yail", 102533), "/tmp/1652868123306_0.33064937146598417-0/youngandroidproject/../src/io/zaldatec/exampledev/motivational_leader/Internet.yail", 102527);
       SHOW_WITH_BUTTON = (SimpleSymbol)new SimpleSymbol("ShowWithButton").readResolve();
       SNACKBAR1 = (SimpleSymbol)new SimpleSymbol("Snackbar1").readResolve();
       TITLE_VISIBLE = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
