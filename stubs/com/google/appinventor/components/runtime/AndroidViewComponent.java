@@ -39,6 +39,10 @@ public abstract class AndroidViewComponent implements Component {
     getView().requestLayout();
   }
 
+  public void Visible(boolean visible) {
+    getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
   /** The margins, as "left,top,right,bottom" in dp. */
   public void HeihMargin(String margins) {
     int[] m = sides(margins);

@@ -20,6 +20,7 @@ public abstract class Form extends AppInventorCompatActivity
   private static Form activeForm;
 
   private LinearLayout layout;
+  boolean inForeground;
   private String startValue;
   // Designer properties that have no place on the device; they are kept as set.
   int accentColor;
@@ -54,6 +55,13 @@ public abstract class Form extends AppInventorCompatActivity
   protected void onResume() {
     super.onResume();
     activeForm = this;
+    inForeground = true;
+  }
+
+  @Override
+  protected void onPause() {
+    super.onPause();
+    inForeground = false;
   }
 
   @Override

@@ -21,7 +21,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /**
  * The start command: boots a screen as the device would and prints what it shows.
  * -Dscreen=Name (default Screen1; a class name for a screen outside the app's package),
- * -Dstart=value (the start value), -Doffline=true (no network at start), and -Dsteps=a,b,...:
+ * -Dstart=value (the start value), -Doffline=true (no network at start), -Dseconds=n (how long it
+ * runs after the start and after each step; 4 unless given), and -Dsteps=a,b,...:
  * each step taps the component of that name or the shown text, follows a link (http...) in the
  * web view, or is back, offline or online.
  */
@@ -33,7 +34,8 @@ public class Launch {
   public void launch() throws Exception {
     Host.network(!Boolean.getBoolean("offline"), false);
     Activity screen = Host.start(System.getProperty("screen", "Screen1"), System.getProperty("start"));
-    Host.idle(4);
+    int seconds = Integer.getInteger("seconds", 4);
+    Host.idle(seconds);
     report(screen, "started");
     String steps = System.getProperty("steps", "");
     for (String step : steps.isEmpty() ? new String[0] : steps.split(",")) {
@@ -46,7 +48,7 @@ public class Launch {
       } else {
         tap(screen, step);
       }
-      Host.idle(4);
+      Host.idle(seconds);
       report(screen, step);
     }
   }
@@ -88,7 +90,7 @@ public class Launch {
         StringBuilder line = new StringBuilder("  " + field.getName() + " " + value.getClass().getSimpleName());
         View view = ((AndroidViewComponent) value).getView();
         if (view.getContentDescription() != null) {
-          line.append(" shows ").append(view.getContentDescription());
+          line.append(" shows ").append(view.getContentDescription()).append(view.isActivated() ? " (playing)" : "");
         }
         if (view instanceof WebView) {
           line.append(" url=").append(((WebView) view).getUrl());
