@@ -139,9 +139,14 @@ public class runtime extends ModuleBody {
     }
   }
 
-  /** Java numbers become YAIL numbers; everything else is already a YAIL value. */
+  /**
+   * Java numbers become YAIL numbers and booleans the two YAIL booleans (which the screens compare
+   * by identity); everything else is already a YAIL value.
+   */
   public static Object sanitizeComponentData(Object data) {
-    if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
+    if (data instanceof Boolean) {
+      return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+    } else if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
       return IntNum.make(((Number) data).intValue());
     } else if (data instanceof Float || data instanceof Double) {
       return DFloNum.make(((Number) data).doubleValue());

@@ -152,6 +152,7 @@ public abstract class Form extends AppInventorCompatActivity
     setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         : "landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
         : "sensor".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_SENSOR
+        : "fullSensor".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR
         : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 

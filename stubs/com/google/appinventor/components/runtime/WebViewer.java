@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.webkit.WebBackForwardList;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -32,8 +33,27 @@ public class WebViewer extends AndroidViewComponent {
     }
   }
 
+  public void ZoomDisplay(boolean display) {
+    view.getSettings().setDisplayZoomControls(display);
+  }
+
+  public void ZoomEnabled(boolean enabled) {
+    view.getSettings().setBuiltInZoomControls(enabled);
+  }
+
+  public void GoHome() {
+    view.loadUrl(homeUrl);
+  }
+
   public boolean CanGoBack() {
     return view.canGoBack();
+  }
+
+  /** Whether the history has a page steps away from this one (back if negative). */
+  public boolean CanGoBackOrForward(int steps) {
+    WebBackForwardList history = view.copyBackForwardList();
+    int target = history.getCurrentIndex() + steps;
+    return target >= 0 && target < history.getSize();
   }
 
   public void GoBack() {

@@ -187,7 +187,7 @@ public class GamesFrame extends ModuleBody {
 	}
 
 	@Override
-	public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
+	public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
 		try {
 			switch (proc.selector) {
 				case 9:
@@ -273,7 +273,7 @@ public class GamesFrame extends ModuleBody {
 	}
 
 	@Override
-	public Object apply2(ModuleMethod proc, Object arg1, Object arg2) {
+	public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
 		try {
 			switch (proc.selector) {
 				case 3:
@@ -301,7 +301,7 @@ public class GamesFrame extends ModuleBody {
 	}
 
 	@Override
-	public Object apply1(ModuleMethod proc, Object arg1) {
+	public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
 		try {
 			switch (proc.selector) {
 				case 1:
