@@ -26,6 +26,14 @@ public class Phase extends NonVisibleComponent {
     return "RollIn";
   }
 
+  public String RotateInDownLeft() {
+    return "RotateInDownLeft";
+  }
+
+  public String RotateInDownRight() {
+    return "RotateInDownRight";
+  }
+
   public String Shake() {
     return "Shake";
   }
@@ -53,6 +61,15 @@ public class Phase extends NonVisibleComponent {
       case "RollIn":
         steps = new PropertyValuesHolder[] {PropertyValuesHolder.ofFloat(View.TRANSLATION_X, -width, 0),
             PropertyValuesHolder.ofFloat(View.ROTATION, -120, 0), PropertyValuesHolder.ofFloat(View.ALPHA, 0, 1)};
+        break;
+      case "RotateInDownLeft":
+      case "RotateInDownRight":
+        // Turns in about the bottom corner on its side, from 45 degrees out.
+        boolean left = animation.equals("RotateInDownLeft");
+        view.setPivotX(left ? 0 : view.getWidth());
+        view.setPivotY(view.getHeight());
+        steps = new PropertyValuesHolder[] {PropertyValuesHolder.ofFloat(View.ROTATION, left ? -45 : 45, 0),
+            PropertyValuesHolder.ofFloat(View.ALPHA, 0, 1)};
         break;
       case "Shake":
         steps = new PropertyValuesHolder[] {PropertyValuesHolder.ofFloat(View.TRANSLATION_X,

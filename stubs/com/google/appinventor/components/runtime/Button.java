@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's Button: an Android button that fires Click when tapped.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Typeface;
 import android.view.View;
 
 public class Button extends AndroidViewComponent {
@@ -17,6 +18,33 @@ public class Button extends AndroidViewComponent {
   @Override
   public View getView() {
     return view;
+  }
+
+  public void BackgroundColor(int argb) {
+    view.setBackgroundColor(argb);
+  }
+
+  public void FontBold(boolean bold) {
+    view.setTypeface(view.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL);
+  }
+
+  public void FontSize(float size) {
+    view.setTextSize(size);
+  }
+
+  /** 0 is the default face, 1 sans serif, 2 serif and 3 monospace. */
+  public void FontTypeface(int typeface) {
+    Typeface face = typeface == 1 ? Typeface.SANS_SERIF : typeface == 2 ? Typeface.SERIF
+        : typeface == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT;
+    view.setTypeface(face, view.getTypeface() == null ? Typeface.NORMAL : view.getTypeface().getStyle());
+  }
+
+  public void Text(String text) {
+    view.setText(text);
+  }
+
+  public void TextColor(int argb) {
+    view.setTextColor(argb);
   }
 
   public String Image() {

@@ -16,6 +16,8 @@ public class WebViewer extends AndroidViewComponent {
     view = new WebView(form);
     view.setWebViewClient(new WebViewClient());
     view.getSettings().setJavaScriptEnabled(true);
+    view.setDownloadListener((url, userAgent, contentDisposition, mimetype, contentLength) ->
+        DownloadRequested(url, userAgent, contentDisposition, mimetype, contentLength));
     container.$add(this);
   }
 
@@ -41,6 +43,10 @@ public class WebViewer extends AndroidViewComponent {
     view.getSettings().setBuiltInZoomControls(enabled);
   }
 
+  public void GoToUrl(String url) {
+    view.loadUrl(url);
+  }
+
   public void GoHome() {
     view.loadUrl(homeUrl);
   }
@@ -60,5 +66,12 @@ public class WebViewer extends AndroidViewComponent {
     if (view.canGoBack()) {
       view.goBack();
     }
+  }
+
+  /** A page asked to download a file rather than show it. */
+  public void DownloadRequested(String url, String userAgent, String contentDisposition, String mimetype,
+      long contentLength) {
+    EventDispatcher.dispatchEvent(this, "DownloadRequested", url, userAgent, contentDisposition, mimetype,
+        contentLength);
   }
 }

@@ -235,73 +235,73 @@ Save $main;
     case 23: 
       return this.$main.Save$BackPressed();
     case 18: 
-      return Save.lambda2();
+      return Save.returnNull();
     case 21: 
-      return Save.lambda3();
+      return Save.configureScreen();
     case 24: 
-      return Save.lambda4();
+      return Save.configureWallimage();
     case 25: 
-      return Save.lambda5();
+      return Save.configureWallimageCopy();
     case 26: 
-      return Save.lambda6();
+      return Save.configureImage1();
     case 27: 
-      return Save.lambda7();
+      return Save.configureImage1Copy();
     case 28: 
-      return Save.lambda8();
+      return Save.configureOptionfirst();
     case 29: 
-      return Save.lambda9();
+      return Save.configureOptionfirstCopy();
     case 30: 
-      return Save.lambda10();
+      return Save.configureSetwall();
     case 31: 
-      return Save.lambda11();
+      return Save.configureSetwallCopy();
     case 33: 
-      return Save.lambda12();
+      return Save.configureDownload();
     case 34: 
-      return Save.lambda13();
+      return Save.configureDownloadCopy();
     case 36: 
-      return Save.lambda14();
+      return Save.configureSpacer1();
     case 37: 
-      return Save.lambda15();
+      return Save.configureSpacer1Copy();
     case 38: 
-      return Save.lambda16();
+      return Save.configureWebView1();
     case 39: 
-      return Save.lambda17();
+      return Save.configureWebView1Copy();
     case 41: 
-      return Save.lambda18();
+      return Save.configureChooseSet();
     case 42: 
-      return Save.lambda19();
+      return Save.configureChooseSetCopy();
     case 43: 
-      return Save.lambda20();
+      return Save.configureHomeScreen();
     case 44: 
-      return Save.lambda21();
+      return Save.configureHomeScreenCopy();
     case 46: 
-      return Save.lambda22();
+      return Save.configureLockScreen();
     case 47: 
-      return Save.lambda23();
+      return Save.configureLockScreenCopy();
     case 49: 
-      return Save.lambda24();
+      return Save.configureFab1();
     case 50: 
-      return Save.lambda25();
+      return Save.configureFab1Copy();
     case 52: 
-      return Save.lambda26();
+      return Save.disableScreenshotCapture();
     case 53: 
-      return Save.lambda27();
+      return Save.disableScreenshotCaptureCopy();
     case 54: 
-      return Save.lambda28();
+      return Save.configureSound1();
     case 55: 
-      return Save.lambda29();
+      return Save.configureSound1Copy();
     case 58: 
-      return Save.lambda30();
+      return Save.configureSetIntreretial();
     case 59: 
-      return Save.lambda31();
+      return Save.configureSetIntreretialCopy();
     case 60: 
-      return Save.lambda32();
+      return Save.configureClock1();
     case 61: 
-      return Save.lambda33();
+      return Save.configureClock1Copy();
     case 65: 
-      return Save.lambda34();
+      return Save.configureSound2();
     case 66: 
-      return Save.lambda35();
+      return Save.configureSound2Copy();
     }
     return super.apply0(mod);
   }

@@ -3,6 +3,7 @@ package com.cynetro.xagentnafri.Motivational;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.media.SoundPool;
@@ -20,6 +21,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -45,6 +47,14 @@ final class Host {
 
   static void idle(int seconds) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+  }
+
+  /** Runs the main looper until the work of a background thread has come back, for 5 s at most. */
+  static void await(BooleanSupplier done) throws InterruptedException {
+    for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+      Thread.sleep(50);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
   }
 
   /** Connects or disconnects the phone, and tells the apps that listen for it. */
@@ -75,6 +85,17 @@ final class Host {
     return played;
   }
 
+  /** The downloads the system was asked for, in order: each its URL and its destination. */
+  static List<String[]> downloads() {
+    DownloadManager manager = RuntimeEnvironment.getApplication().getSystemService(DownloadManager.class);
+    List<String[]> downloads = new ArrayList<>();
+    for (int id = 0; id < shadowOf(manager).getRequestCount(); id++) {
+      DownloadManager.Request request = shadowOf(manager).getRequest(id);
+      downloads.add(new String[] {shadowOf(request).getUri().toString(), shadowOf(request).getDestination().getPath()});
+    }
+    return downloads;
+  }
+
   /** The person follows a link to url in the web view, which keeps the page it came from. */
   static void follow(WebView web, String url) {
     if (web.copyBackForwardList().getSize() == 0) {
@@ -82,6 +103,11 @@ final class Host {
     }
     web.loadUrl(url);
     shadowOf(web).pushEntryToHistory(url);
+  }
+
+  /** A page in the web view asks to download the file at url. */
+  static void requestDownload(WebView web, String url) {
+    shadowOf(web).getDownloadListener().onDownloadStart(url, "Mozilla/5.0", "attachment", "image/png", 1024);
   }
 
   /** The shown view under root whose text is the given one. */

@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.WallpaperManager;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
 import android.os.Vibrator;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,23 +15,33 @@ import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Sound;
+import java.io.File;
 import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * The start command: boots a screen as the device would and prints what it shows.
+ * The start command: boots a screen as the device would and prints what it shows, the sounds,
+ * vibrations, downloads and wallpapers it asked for, and the activities it started.
  * -Dscreen=Name (default Screen1; a class name for a screen outside the app's package),
  * -Dstart=value (the start value), -Doffline=true (no network at start), -Dseconds=n (how long it
  * runs after the start and after each step; 4 unless given), and -Dsteps=a,b,...:
  * each step taps the component of that name or the shown text, follows a link (http...) in the
- * web view, or is back, offline or online.
+ * web view, has a page ask for a download (download=URL), or is back, offline or online.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
   private static AlertDialog reported;
+  private static int downloadsReported;
+  private static final Set<String> filesReported = new HashSet<>();
+  private static final Map<Integer, Bitmap> wallpapersReported = new HashMap<>();
 
   @Test
   public void launch() throws Exception {
@@ -44,7 +57,9 @@ public class Launch {
       } else if (step.equals("offline") || step.equals("online")) {
         Host.network(step.equals("online"), true);
       } else if (step.startsWith("http")) {
-        link(screen, step);
+        Host.follow(webView(screen), step);
+      } else if (step.startsWith("download=")) {
+        Host.requestDownload(webView(screen), step.substring("download=".length()));
       } else {
         tap(screen, step);
       }
@@ -53,15 +68,14 @@ public class Launch {
     }
   }
 
-  /** The person follows a link to url in the screen's web view. */
-  private static void link(Activity screen, String url) throws Exception {
+  private static WebView webView(Activity screen) throws Exception {
     for (Field field : screen.getClass().getFields()) {
       if (field.get(screen) instanceof AndroidViewComponent
           && ((AndroidViewComponent) field.get(screen)).getView() instanceof WebView) {
-        Host.follow((WebView) ((AndroidViewComponent) field.get(screen)).getView(), url);
-        return;
+        return (WebView) ((AndroidViewComponent) field.get(screen)).getView();
       }
     }
+    throw new IllegalArgumentException("The screen has no web view");
   }
 
   private static void tap(Activity screen, String name) throws Exception {
@@ -115,13 +129,30 @@ public class Launch {
     }
     ViewGroup content = screen.findViewById(android.R.id.content);
     for (int i = 1; i < content.getChildCount(); i++) {
-      if (content.getChildAt(i).isShown()) {
+      if (content.getChildAt(i).isShown() && !texts(content.getChildAt(i)).isEmpty()) {
         System.out.println("  over the screen:" + texts(content.getChildAt(i)));
       }
     }
     long vibrated = shadowOf(screen.getSystemService(Vibrator.class)).getMilliseconds();
     if (vibrated > 0) {
       System.out.println("  vibrated " + vibrated + " ms last");
+    }
+    List<String[]> downloads = Host.downloads();
+    for (; downloadsReported < downloads.size(); downloadsReported++) {
+      System.out.println("  download: " + String.join(" to ", downloads.get(downloadsReported)));
+    }
+    File[] files = Environment.getExternalStorageDirectory().listFiles();
+    for (File file : files == null ? new File[0] : files) {
+      if (file.isFile() && filesReported.add(file.getName())) {
+        System.out.println("  file saved: /storage/emulated/0/" + file.getName() + ", " + file.length() + " bytes");
+      }
+    }
+    for (int which : new int[] {WallpaperManager.FLAG_SYSTEM, WallpaperManager.FLAG_LOCK}) {
+      Bitmap wallpaper = shadowOf(WallpaperManager.getInstance(screen)).getBitmap(which);
+      if (wallpaper != null && wallpaper != wallpapersReported.put(which, wallpaper)) {
+        System.out.println("  " + (which == WallpaperManager.FLAG_LOCK ? "lock" : "home") + " screen wallpaper set, "
+            + wallpaper.getWidth() + "x" + wallpaper.getHeight());
+      }
     }
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     if (dialog != null && dialog.isShowing() && dialog != reported) {
@@ -135,7 +166,8 @@ public class Launch {
   }
 
   private static String texts(View view) {
-    String texts = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+    String texts = view instanceof TextView && ((TextView) view).getText().length() > 0
+        ? " \"" + ((TextView) view).getText() + "\"" : "";
     for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
       texts += ((ViewGroup) view).getChildAt(i).isShown() ? texts(((ViewGroup) view).getChildAt(i)) : "";
     }
