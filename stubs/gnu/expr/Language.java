@@ -1,10 +1,10 @@
-// Stand-in for Kawa's gnu.expr.Language: the language whose rules calls follow on this thread.
+// Stand-in for Kawa's gnu.expr.Language: the language whose rules calls follow.
 package gnu.expr;
 
 public abstract class Language {
-  private static final ThreadLocal<Language> DEFAULT = new ThreadLocal<>();
-
-  public static void setDefaults(Language language) {
-    DEFAULT.set(language);
-  }
+  /**
+   * Kawa makes the language the one this thread evaluates in; Scheme is the only language here,
+   * so there is nothing to choose.
+   */
+  public static void setDefaults(Language language) {}
 }

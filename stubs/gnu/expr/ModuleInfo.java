@@ -1,14 +1,10 @@
 // Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of loaded module instances.
 package gnu.expr;
 
-import java.util.Collections;
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public class ModuleInfo {
-  private static final Map<Class<?>, Object> INSTANCES = Collections.synchronizedMap(new WeakHashMap<>());
-
-  public static void register(Object instance) {
-    INSTANCES.put(instance.getClass(), instance);
-  }
+  /**
+   * Kawa keeps the instance so that other modules can find it by its class; no module here looks
+   * another up, so there is nothing to keep.
+   */
+  public static void register(Object instance) {}
 }

@@ -18,6 +18,10 @@ public class Phase extends NonVisibleComponent {
     super(container);
   }
 
+  public void AnimationEnds(AndroidViewComponent component, int appendix, String animation) {
+    EventDispatcher.dispatchEvent(this, "AnimationEnds", component, appendix, animation);
+  }
+
   public String Flash() {
     return "Flash";
   }
@@ -93,7 +97,7 @@ public class Phase extends NonVisibleComponent {
     animator.addListener(new AnimatorListenerAdapter() {
       @Override
       public void onAnimationEnd(Animator ended) {
-        EventDispatcher.dispatchEvent(Phase.this, "AnimationEnds", component, appendix, animation);
+        AnimationEnds(component, appendix, animation);
       }
     });
     animator.start();

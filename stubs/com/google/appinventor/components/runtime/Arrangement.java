@@ -54,8 +54,12 @@ public abstract class Arrangement extends AndroidViewComponent implements Compon
 
   /** A clickable arrangement fires Click when it is tapped. */
   public void Clickable(boolean clickable) {
-    view.setOnClickListener(clickable ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
+    view.setOnClickListener(clickable ? v -> Click() : null);
     view.setClickable(clickable);
+  }
+
+  public void Click() {
+    EventDispatcher.dispatchEvent(this, "Click");
   }
 
   public String Image() {

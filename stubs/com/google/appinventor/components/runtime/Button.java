@@ -11,7 +11,7 @@ public class Button extends AndroidViewComponent {
   public Button(ComponentContainer container) {
     super(container);
     view = new android.widget.Button(form);
-    view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+    view.setOnClickListener(v -> Click());
     container.$add(this);
   }
 
@@ -22,6 +22,10 @@ public class Button extends AndroidViewComponent {
 
   public void BackgroundColor(int argb) {
     view.setBackgroundColor(argb);
+  }
+
+  public void Click() {
+    EventDispatcher.dispatchEvent(this, "Click");
   }
 
   public void FontBold(boolean bold) {

@@ -29,6 +29,10 @@ public class MakeroidSnackbar extends NonVisibleComponent {
     buttonTextColor = argb;
   }
 
+  public void Click() {
+    EventDispatcher.dispatchEvent(this, "Click");
+  }
+
   public void Duration(int duration) {
     this.duration = duration;
   }
@@ -53,7 +57,7 @@ public class MakeroidSnackbar extends NonVisibleComponent {
     button.setBackgroundColor(backgroundColor);
     button.setOnClickListener(v -> {
       hide();
-      EventDispatcher.dispatchEvent(this, "Click");
+      Click();
     });
     bar.addView(button);
     FrameLayout content = form.findViewById(android.R.id.content);

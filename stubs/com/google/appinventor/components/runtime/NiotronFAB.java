@@ -17,7 +17,7 @@ public class NiotronFAB extends AndroidViewComponent {
   public NiotronFAB(ComponentContainer container) {
     super(container);
     view = new android.widget.Button(form);
-    view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+    view.setOnClickListener(v -> Click());
     FrameLayout.LayoutParams place = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
         ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.END);
     place.setMargins(dp(form, 16), dp(form, 16), dp(form, 16), dp(form, 16));
@@ -31,6 +31,10 @@ public class NiotronFAB extends AndroidViewComponent {
 
   public void BackgroundColor(int argb) {
     view.setBackgroundColor(argb);
+  }
+
+  public void Click() {
+    EventDispatcher.dispatchEvent(this, "Click");
   }
 
   public void Extended(boolean extended) {

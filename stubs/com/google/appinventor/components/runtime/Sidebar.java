@@ -31,7 +31,7 @@ public class Sidebar extends NonVisibleComponent {
       } else {
         panel.setVisibility(View.VISIBLE);
         menu.bringToFront();
-        EventDispatcher.dispatchEvent(this, "DrawerOpened");
+        DrawerOpened();
       }
     });
     content.addView(menu, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -47,7 +47,7 @@ public class Sidebar extends NonVisibleComponent {
     item.setGravity(Gravity.CENTER_VERTICAL);
     item.setCompoundDrawablePadding(dp(16));
     item.setPadding(dp(16), dp(12), dp(16), dp(12));
-    item.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "MenuItemSelected", caption));
+    item.setOnClickListener(v -> MenuItemSelected(caption));
     AndroidViewComponent.loadImage(form, icon, picture -> {
       if (picture != null) {
         picture.setBounds(0, 0, dp(24), dp(24));
@@ -60,8 +60,20 @@ public class Sidebar extends NonVisibleComponent {
   public void Close() {
     if (panel.getVisibility() == View.VISIBLE) {
       panel.setVisibility(View.GONE);
-      EventDispatcher.dispatchEvent(this, "DrawerClosed");
+      DrawerClosed();
     }
+  }
+
+  public void DrawerClosed() {
+    EventDispatcher.dispatchEvent(this, "DrawerClosed");
+  }
+
+  public void DrawerOpened() {
+    EventDispatcher.dispatchEvent(this, "DrawerOpened");
+  }
+
+  public void MenuItemSelected(String caption) {
+    EventDispatcher.dispatchEvent(this, "MenuItemSelected", caption);
   }
 
   private int dp(int value) {

@@ -3,6 +3,7 @@ package com.cynetro.xagentnafri.Motivational;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -150,5 +151,18 @@ public class SaveTest {
     assertTrue(Host.played(save.Sound1).contains("tap.mp3"));
     assertTrue(Host.played(save.Sound2).contains("set.mp3"));
     assertEquals(100, shadowOf(save.getSystemService(Vibrator.class)).getMilliseconds());
+  }
+
+  @Test
+  public void aHandlerThatFailsShowsTheErrorWhoseButtonEndsTheScreen() throws Exception {
+    Save save = (Save) Host.start("Save", "file:///no/such/wall.jpg");
+    save.FAB1.getView().performClick();
+    save.Download.getView().performClick();
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+    assertNull("the handler stopped before opening Tick", shadowOf(save).getNextStartedActivity());
+    alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    Host.idle(1);
+    assertTrue(save.isFinishing());
   }
 }

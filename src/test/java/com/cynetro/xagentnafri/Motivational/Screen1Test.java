@@ -128,6 +128,13 @@ public class Screen1Test {
   }
 
   @Test
+  public void backClosesScreen1ForItHasNoBackPressedHandler() throws Exception {
+    Screen1 screen = start();
+    screen.onBackPressed();
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
   public void firstAnimationsEndInAVibrationAndTheSecondOnes() throws Exception {
     // Frames follow the clock, so the animations can be seen halfway.
     ShadowChoreographer.setPaused(true);
