@@ -49,8 +49,8 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     // * Inicialization
     public Context context;
     /**
-     * These hold the last values bound and are shared by all rows: a null list entry leaves the
-     * previous row's value in place instead of clearing it.
+     * These hold the last values bound and are shared by all rows; each bind clears them first,
+     * so a null list entry shows nothing.
      */
     public String image_item = "", title_item = "", subtitle_item = "", left_item = "", right_item = "";
     public int position;
@@ -169,6 +169,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     private void populateItemRows(final ItemViewHolder holder, final int position) {
 
         this.position = position;
+        image_item = title_item = subtitle_item = left_item = right_item = "";
 
         if (item_row.image_visible){
             // Every list is read at this position whenever its part is visible, so each visible

@@ -74,10 +74,10 @@ public class Games$frame extends ModuleBody
         callContext.pc = 1;
         return 0;
       case 2:
-        // onCreate's first argument must be a Games. A mismatch returns a no-match code whose low
-        // bits give the argument position: -786431 is argument 1, and each code after it is one
-        // higher.
-        if (!(value1 instanceof Games)) {
+        // onCreate's first argument must be a Bundle, or null on a first start. A mismatch returns
+        // a no-match code whose low bits give the argument position: -786431 is argument 1, and
+        // each code after it is one higher.
+        if (value1 != null && !(value1 instanceof Bundle)) {
           return -786431;
         }
         callContext.value1 = value1;
@@ -129,7 +129,7 @@ public class Games$frame extends ModuleBody
                     callContext.pc = 1;
                     return 0;
                   case 14:
-                    if (!(value1 instanceof Games)) {
+                    if (!(value1 instanceof Throwable)) {
                       return -786431;
                     }
                     callContext.value1 = value1;
@@ -235,11 +235,11 @@ public class Games$frame extends ModuleBody
       // The four checks map to codes -786431 through -786428, one for each argument position 1 to
       // 4.
       case 15:
-        if (!(value1 instanceof Games)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = value2;
@@ -247,7 +247,7 @@ public class Games$frame extends ModuleBody
           return -786429;
         }
         callContext.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = value4;
@@ -258,20 +258,17 @@ public class Games$frame extends ModuleBody
         switch (moduleMethod.selector)
         {
           case 16:
-            if (!(value1 instanceof Games)) {
+            if (!(value1 instanceof Component)) {
               return -786431;
             }
             callContext.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
               return -786430;
             }
             callContext.value2 = value2;
-            if (!(value3 instanceof String)) {
-              return -786429;
-            }
+            // The third argument of selector 16, the handled flag, may be any value, and the
+            // fourth is not type-checked here; apply4 casts it to Object[] instead.
             callContext.value3 = value3;
-            // The fourth argument of selector 16 is not type-checked here; apply4 casts it to
-            // Object[] instead.
             callContext.value4 = value4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;

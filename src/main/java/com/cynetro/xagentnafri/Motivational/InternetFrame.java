@@ -205,7 +205,7 @@ public class InternetFrame extends ModuleBody
                 return 0;
             }
             case 13: {
-                if (!(o instanceof Internet)) {
+                if (!(o instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = o;
@@ -432,17 +432,15 @@ public class InternetFrame extends ModuleBody
                 return super.match4(moduleMethod, o, o2, o3, o4, callContext);
             }
             case 15: {
-                if (!(o instanceof Internet)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
-                    return -786429;
-                }
+                // The handled flag may be any value; apply4 compares it with FALSE.
                 callContext.value3 = o3;
                 if (1 != 0) {
                     callContext.value4 = o4;
@@ -453,11 +451,11 @@ public class InternetFrame extends ModuleBody
                 return -786428;
             }
             case 14: {
-                if (!(o instanceof Internet)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -467,7 +465,7 @@ public class InternetFrame extends ModuleBody
                 callContext.value3 = o3;
                 // All four arguments are type-checked for dispatchEvent, so a wrong type is
                 // rejected before apply4 is reached.
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;

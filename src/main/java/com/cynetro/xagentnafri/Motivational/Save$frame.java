@@ -68,7 +68,7 @@ Save $main;
     default: 
       return super.match1(mod, arg1, ctx);
     case 14: 
-      if (!(arg1 instanceof Save)) {
+      if (!(arg1 instanceof Throwable)) {
         // The rejection codes increase by one per argument position, so this value marks the first
         // argument as the mismatch.
         return -786431;
@@ -90,7 +90,8 @@ Save $main;
       }
       ctx.value1 = arg1;ctx.proc = mod;ctx.pc = 1;return 0;
     case 2: 
-      if (!(arg1 instanceof Save)) {
+      // savedInstanceState is null on a first start.
+      if (arg1 != null && !(arg1 instanceof Bundle)) {
         return -786431;
       }
       ctx.value1 = arg1;ctx.proc = mod;ctx.pc = 1;return 0;
@@ -183,22 +184,23 @@ Save $main;
     }
     // The checks run in argument order and stop at the first failure, so the returned code, from
     // -786431 down to -786428, identifies which position failed.
-    if (!(arg1 instanceof Save)) {
+    if (!(arg1 instanceof Component)) {
       return -786431;
     }
     ctx.value1 = arg1;
-    if (!(arg2 instanceof Component)) {
+    if (!(arg2 instanceof String)) {
       // Each value is stored in ctx only after its own check passes, so a rejection can leave
       // earlier slots filled.
       return -786430;
     }
     ctx.value2 = arg2;
-    if (!(arg3 instanceof String)) {
+    // only dispatchEvent requires a string as its third argument and an array as its last;
+    // dispatchGenericEvent's third is the handled flag
+    if (mod.selector == 15 && !(arg3 instanceof String)) {
       return -786429;
     }
     ctx.value3 = arg3;
-    // only dispatchEvent requires a string as its last argument
-    if (mod.selector == 15 && !(arg4 instanceof String)) {
+    if (mod.selector == 15 && !(arg4 instanceof Object[])) {
       return -786428;
     }
     ctx.value4 = arg4;ctx.proc = mod;ctx.pc = 4;return 0;

@@ -363,7 +363,8 @@ public class TickFrame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 2:
-        if (value instanceof Tick) {
+        // savedInstanceState is null on a first start.
+        if (value == null || value instanceof Bundle) {
           context.value1 = value;
           context.proc = method;
           context.pc = 1;
@@ -402,7 +403,7 @@ public class TickFrame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 14:
-        if (value instanceof Tick) {
+        if (value instanceof Throwable) {
           context.value1 = value;
           context.proc = method;
           context.pc = 1;
@@ -492,13 +493,13 @@ public class TickFrame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 15:
-        if (value1 instanceof Tick) {
+        if (value1 instanceof Component) {
           context.value1 = value1;
-          if (value2 instanceof Component) {
+          if (value2 instanceof String) {
             context.value2 = value2;
             if (value3 instanceof String) {
               context.value3 = value3;
-              if (value4 instanceof String) {
+              if (value4 instanceof Object[]) {
                 context.value4 = value4;
                 context.proc = method;
                 context.pc = 4;
@@ -514,18 +515,16 @@ public class TickFrame extends ModuleBody {
       case 16:
         break;
     } 
-    if (value1 instanceof Tick) {
+    // dispatchGenericEvent: its third argument is the handled flag, any value.
+    if (value1 instanceof Component) {
       context.value1 = value1;
-      if (value2 instanceof Component) {
+      if (value2 instanceof String) {
         context.value2 = value2;
-        if (value3 instanceof String) {
-          context.value3 = value3;
-          context.value4 = value4;
-          context.proc = method;
-          context.pc = 4;
-          return 0;
-        } 
-        return -786429;
+        context.value3 = value3;
+        context.value4 = value4;
+        context.proc = method;
+        context.pc = 4;
+        return 0;
       } 
       return -786430;
     } 

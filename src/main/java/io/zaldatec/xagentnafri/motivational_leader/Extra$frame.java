@@ -596,7 +596,7 @@ public class Extra$frame extends ModuleBody {
                 break;
             
             case 13:
-                if (!(arg1 instanceof Extra)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 break;
@@ -623,11 +623,11 @@ public class Extra$frame extends ModuleBody {
                 break;
             
             case 14:
-                if (!(arg1 instanceof Extra)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -635,7 +635,7 @@ public class Extra$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -644,19 +644,17 @@ public class Extra$frame extends ModuleBody {
                 return 0;
             
             case 15:
-                if (!(arg1 instanceof Extra)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // For selector 15 the third argument, the handled flag, and the fourth are stored
+                // without a check.
                 ctx.value3 = arg3;
-                // For selector 15 the fourth argument is stored without a check.
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;

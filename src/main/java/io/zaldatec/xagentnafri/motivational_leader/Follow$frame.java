@@ -177,7 +177,7 @@ public class Follow$frame extends ModuleBody {
 			case 12:
 				break;
 			case 13:
-				if (!(obj instanceof Follow)) {
+				if (!(obj instanceof Throwable)) {
 					return -786431;
 				}
 				break;
@@ -330,11 +330,11 @@ public class Follow$frame extends ModuleBody {
 			case 9:
 				break;
 			case 14:
-				if (!(obj instanceof Follow)) {
+				if (!(obj instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = obj;
-				if (!(obj2 instanceof Component)) {
+				if (!(obj2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = obj2;
@@ -342,7 +342,7 @@ public class Follow$frame extends ModuleBody {
 					return -786429;
 				}
 				callContext.value3 = obj3;
-				if (!(obj4 instanceof String)) {
+				if (!(obj4 instanceof Object[])) {
 					return -786428;
 				}
 				callContext.value4 = obj4;
@@ -350,19 +350,17 @@ public class Follow$frame extends ModuleBody {
 				callContext.pc = 4;
 				return 0;
 			case 15:
-				if (!(obj instanceof Follow)) {
+				if (!(obj instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = obj;
-				if (!(obj2 instanceof Component)) {
+				if (!(obj2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = obj2;
-				if (!(obj3 instanceof String)) {
-					return -786429;
-				}
+				// The third argument of selector 15, the handled flag, and the fourth are stored
+				// without a type check.
 				callContext.value3 = obj3;
-				// The fourth argument of selector 15 is stored without a type check.
 				if (1 != 0) {
 					callContext.value4 = obj4;
 					callContext.proc = moduleMethod;

@@ -89,9 +89,8 @@ public class GamesFrame extends ModuleBody {
 				callContext.pc = 1;
 				return 0;
 			case 13:
-				// Selector 13 accepts only a Games here, although processException itself takes
-				// any object.
-				if (!(arg1 instanceof Games)) return -786431;
+				// Selector 13 takes the exception to report.
+				if (!(arg1 instanceof Throwable)) return -786431;
 				callContext.value1 = arg1;
 				callContext.proc = proc;
 				callContext.pc = 1;
@@ -158,26 +157,25 @@ public class GamesFrame extends ModuleBody {
 				callContext.pc = 4;
 				return 0;
 			case 14:
-				if (!(arg1 instanceof Games)) return -786431;
+				if (!(arg1 instanceof Component)) return -786431;
 				callContext.value1 = arg1;
-				if (!(arg2 instanceof Component)) return -786430;
+				if (!(arg2 instanceof String)) return -786430;
 				callContext.value2 = arg2;
 				if (!(arg3 instanceof String)) return -786429;
 				callContext.value3 = arg3;
-				if (!(arg4 instanceof String)) return -786428;
+				if (!(arg4 instanceof Object[])) return -786428;
 				callContext.value4 = arg4;
 				callContext.proc = proc;
 				callContext.pc = 4;
 				return 0;
 			case 15:
-				if (!(arg1 instanceof Games)) return -786431;
+				if (!(arg1 instanceof Component)) return -786431;
 				callContext.value1 = arg1;
-				if (!(arg2 instanceof Component)) return -786430;
+				if (!(arg2 instanceof String)) return -786430;
 				callContext.value2 = arg2;
-				if (!(arg3 instanceof String)) return -786429;
-				callContext.value3 = arg3;
 				// The handled flag is stored without a type check because apply4 converts it by
 				// comparing with Boolean.FALSE.
+				callContext.value3 = arg3;
 				callContext.value4 = arg4;
 				callContext.proc = proc;
 				callContext.pc = 4;
@@ -194,8 +192,7 @@ public class GamesFrame extends ModuleBody {
 					this.games.addToComponents(arg1, arg2, arg3, arg4);
 					return Values.empty;
 				case 14:
-					// The call is made on the owning form, not on arg1, so the arguments shift by
-					// one position against the match4 checks.
+					// The call is made on the owning form.
 					Games dispatchTarget = this.games;
 
 					Component component;

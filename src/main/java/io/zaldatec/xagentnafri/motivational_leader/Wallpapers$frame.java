@@ -397,10 +397,9 @@ public class Wallpapers$frame extends ModuleBody
                 callcontext.pc = 1;
                 return 0;
 
-            // This case requires a Wallpapers instance, while apply1 passes arg1 to
-            // processException without casting. The two checks must be changed together.
+            // This case requires the exception that apply1 passes to processException.
             case 13:
-                if (!(value1 instanceof Wallpapers))
+                if (!(value1 instanceof Throwable))
                     return -786431;
                 callcontext.value1 = value1;
                 callcontext.proc = modulemethod;
@@ -793,19 +792,18 @@ public class Wallpapers$frame extends ModuleBody
                 callcontext.pc = 4;
                 return 0;
 
-            // These checks expect Wallpapers, Component, String, String in that order, while
-            // apply4 casts to Component, String, String and Object[]; the positions do not agree.
+            // These checks expect Component, String, String and Object[], the types apply4 casts to.
             case 14:
-                if (!(value1 instanceof Wallpapers))
+                if (!(value1 instanceof Component))
                     return -786431;
                 callcontext.value1 = value1;
-                if (!(value2 instanceof Component))
+                if (!(value2 instanceof String))
                     return -786430;
                 callcontext.value2 = value2;
                 if (!(value3 instanceof String))
                     return -786429;
                 callcontext.value3 = value3;
-                if (!(value4 instanceof String))
+                if (!(value4 instanceof Object[]))
                     return -786428;
                 callcontext.value4 = value4;
                 callcontext.proc = modulemethod;
@@ -813,14 +811,13 @@ public class Wallpapers$frame extends ModuleBody
                 return 0;
 
             case 15:
-                if (!(value1 instanceof Wallpapers))
+                if (!(value1 instanceof Component))
                     return -786431;
                 callcontext.value1 = value1;
-                if (!(value2 instanceof Component))
+                if (!(value2 instanceof String))
                     return -786430;
                 callcontext.value2 = value2;
-                if (!(value3 instanceof String))
-                    return -786429;
+                // The third argument is the handled flag, any value.
                 callcontext.value3 = value3;
                 // The condition is always false, so the fourth argument of selector 15 is never
                 // refused here; a bad value is caught only by the Object[] cast in apply4.

@@ -5,10 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.webkit.WebView;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.CallContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest {
@@ -36,5 +40,16 @@ public class GamesTest {
     Games games = (Games) Host.start("Games", null);
     games.onBackPressed();
     assertEquals(Screen1.class.getName(), shadowOf(games).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
+  public void itsProceduresTakeOnCreatesBundleDispatchEventsAndReportAnError() throws Throwable {
+    Games games = (Games) Host.start("Games", null);
+    assertEquals(0, games.onCreate.module.match1(games.onCreate, new Bundle(), new CallContext()));
+    Host.call(games.dispatchGenericEvent, games, "BackPressed", Boolean.FALSE, new Object[0]);
+    assertEquals(Boolean.TRUE, Host.call(games.dispatchEvent, games, "Games", "BackPressed", new Object[0]));
+    assertEquals(Screen1.class.getName(), shadowOf(games).getNextStartedActivity().getComponent().getClassName());
+    Host.call(games.process$Mnexception, new YailRuntimeError("Broken", "Error"));
+    assertEquals("Broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 }

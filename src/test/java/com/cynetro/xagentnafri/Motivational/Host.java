@@ -1,5 +1,6 @@
 package com.cynetro.xagentnafri.Motivational;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +16,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Sound;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -55,6 +58,19 @@ final class Host {
       Thread.sleep(50);
       shadowOf(Looper.getMainLooper()).idle();
     }
+  }
+
+  /**
+   * Calls one of the form's procedures as Kawa does: its frame's match for one or four arguments
+   * must take the call, then the apply runs on what the match stored.
+   */
+  static Object call(ModuleMethod procedure, Object... args) throws Throwable {
+    CallContext context = new CallContext();
+    int code = args.length == 1 ? procedure.module.match1(procedure, args[0], context)
+        : procedure.module.match4(procedure, args[0], args[1], args[2], args[3], context);
+    assertEquals("the frame takes the call", 0, code);
+    return args.length == 1 ? procedure.apply1(context.value1)
+        : procedure.apply4(context.value1, context.value2, context.value3, context.value4);
   }
 
   /** Connects or disconnects the phone, and tells the apps that listen for it. */

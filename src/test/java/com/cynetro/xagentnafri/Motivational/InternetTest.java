@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class InternetTest {
@@ -51,5 +53,16 @@ public class InternetTest {
     assertNull(shadowOf(internet).getNextStartedActivity());
     Host.network(true, true);
     assertEquals(Screen1.class.getName(), next(internet));
+  }
+
+  @Test
+  public void itsProceduresDispatchEventsAndReportAnError() throws Throwable {
+    Host.network(false, false);
+    Internet internet = (Internet) Host.start("Internet", null);
+    assertEquals(Boolean.TRUE, Host.call(internet.dispatchEvent, internet.Snackbar1, "Snackbar1", "Click", new Object[0]));
+    assertEquals("android.settings.SETTINGS", shadowOf(internet).getNextStartedActivity().getAction());
+    Host.call(internet.dispatchGenericEvent, internet.Snackbar1, "Click", Boolean.TRUE, new Object[0]);
+    Host.call(internet.process$Mnexception, new YailRuntimeError("Broken", "Error"));
+    assertEquals("Broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 }

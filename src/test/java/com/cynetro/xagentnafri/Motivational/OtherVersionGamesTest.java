@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import io.zaldatec.xagentnafri.motivational_leader.Games;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The other version's Games screen, in its own package. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,5 +43,15 @@ public class OtherVersionGamesTest {
     Host.follow((WebView) games.Web_Viewer1.getView(), "https://example.org/a");
     games.onBackPressed();
     assertEquals(Screen1.class.getName(), shadowOf(games).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
+  public void itsProceduresDispatchEventsAndReportAnError() throws Throwable {
+    Games games = start();
+    Host.call(games.dispatchGenericEvent, games, "BackPressed", Boolean.FALSE, new Object[0]);
+    assertEquals(Boolean.TRUE, Host.call(games.dispatchEvent, games, "Games", "BackPressed", new Object[0]));
+    assertEquals(Screen1.class.getName(), shadowOf(games).getNextStartedActivity().getComponent().getClassName());
+    Host.call(games.process$Mnexception, new YailRuntimeError("Broken", "Error"));
+    assertEquals("Broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 }

@@ -10,11 +10,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.WallpaperManager;
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Vibrator;
 import android.view.View;
 import android.webkit.WebView;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.sun.net.httpserver.HttpServer;
+import gnu.mapping.CallContext;
 import java.io.File;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -164,5 +167,18 @@ public class SaveTest {
     alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
     Host.idle(1);
     assertTrue(save.isFinishing());
+  }
+
+  @Test
+  public void itsProceduresTakeOnCreatesBundleDispatchEventsAndReportAnError() throws Throwable {
+    Save save = start();
+    assertEquals(0, save.onCreate.module.match1(save.onCreate, new Bundle(), new CallContext()));
+    assertEquals(0, save.onCreate.module.match1(save.onCreate, null, new CallContext()));
+    Host.call(save.dispatchGenericEvent, save.Setwall, "Click", Boolean.TRUE, new Object[0]);
+    assertEquals("any button's click vibrates", 100, shadowOf(save.getSystemService(Vibrator.class)).getMilliseconds());
+    assertEquals(Boolean.TRUE, Host.call(save.dispatchEvent, save.Setwall, "Setwall", "Click", new Object[0]));
+    assertTrue(save.Home_Screen.getView().isShown());
+    Host.call(save.process$Mnexception, new YailRuntimeError("Broken", "Error"));
+    assertEquals("Broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 }

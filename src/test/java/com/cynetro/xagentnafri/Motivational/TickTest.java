@@ -6,12 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.Vibrator;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.CallContext;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class TickTest {
@@ -60,5 +64,16 @@ public class TickTest {
     Tick tick = (Tick) Host.start("Tick", null);
     tick.onBackPressed();
     assertEquals(Screen1.class.getName(), next(tick));
+  }
+
+  @Test
+  public void itsProceduresTakeOnCreatesBundleDispatchEventsAndReportAnError() throws Throwable {
+    Tick tick = (Tick) Host.start("Tick", null);
+    assertEquals(0, tick.onCreate.module.match1(tick.onCreate, new Bundle(), new CallContext()));
+    Host.call(tick.dispatchGenericEvent, tick, "BackPressed", Boolean.FALSE, new Object[0]);
+    assertEquals(Boolean.TRUE, Host.call(tick.dispatchEvent, tick, "Tick", "BackPressed", new Object[0]));
+    assertEquals(Screen1.class.getName(), next(tick));
+    Host.call(tick.process$Mnexception, new YailRuntimeError("Broken", "Error"));
+    assertEquals("Broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 }
