@@ -244,7 +244,7 @@ public class GamesFrame extends ModuleBody {
 
 					boolean notAlreadyHandled;
 					try {
-						// Any value except Boolean.FALSE counts as true, so this cast never fails.
+						// Any value except Boolean.FALSE counts as true, so no flag is refused.
 						notAlreadyHandled = arg3 != Boolean.FALSE;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
