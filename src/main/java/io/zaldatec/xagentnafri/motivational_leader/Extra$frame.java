@@ -28,65 +28,63 @@ public class Extra$frame extends ModuleBody {
      * Calls with one argument. Selector 4 is also handled in apply2. The argument count picks
      * which lookupInFormEnvironment overload runs.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object sym) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         try {
             switch (moduleMethod.selector) {
                 
                 case 1:
-                    return this.$main.getSimpleName(sym);
+                    return this.$main.getSimpleName(arg1);
                 
                 case 2:
-                    this.$main.androidLogForm(sym);
+                    this.$main.androidLogForm(arg1);
                     // Methods with no result give back Values.empty, the "no values" object,
                     // instead of null.
                     return Values.empty;
                 
                 case 4: {
-                    Extra extra = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol)sym;
+                        symbol = (Symbol)arg1;
                     } catch (ClassCastException e) {
                         // WrongType reports the Scheme procedure name and the 1-based position of
                         // the bad argument, so the caller gets a typed error instead of a bare
                         // ClassCastException.
-                        throw new WrongType(e, "lookup-in-form-environment", 1, sym);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return extra.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 
                 case 6: {
-                    Extra extra2 = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol)sym;
+                        symbol = (Symbol)arg1;
                     } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, sym);
+                        throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
                     }
                     // Turns the primitive result into the shared Boolean constants, which is what
                     // the Scheme side compares against.
-                    return extra2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 
                 case 11:
-                    this.$main.addToFormDoAfterCreation(sym);
+                    this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 
                 case 12:
-                    this.$main.sendError(sym);
+                    this.$main.sendError(arg1);
                     return Values.empty;
                 
                 case 13:
-                    this.$main.processException(sym);
+                    this.$main.processException(arg1);
                     return Values.empty;
                 
                 case 114:
-                    return this.$main.Dialogs1$AfterListPick(sym);
+                    return this.$main.Dialogs1$AfterListPick(arg1);
                 
                 default:
                     // Selectors not listed here belong to other arities or to the superclass,
                     // which reports the mismatch.
-                    return super.apply1(moduleMethod, sym);
+                    return super.apply1(moduleMethod, arg1);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -415,7 +413,6 @@ public class Extra$frame extends ModuleBody {
                     return Values.empty;
                 
                 case 14: {
-                    Extra extra = this.$main;
                     Component component;
                     try {
                         component = (Component)obj;
@@ -441,11 +438,10 @@ public class Extra$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    return extra.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 
                 case 15: {
-                    Extra extra2 = this.$main;
                     Component component;
                     try {
                         component = (Component)obj;
@@ -468,7 +464,7 @@ public class Extra$frame extends ModuleBody {
                     } catch (ClassCastException e5) {
                         throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
                     }
-                    extra2.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 
@@ -488,61 +484,58 @@ public class Extra$frame extends ModuleBody {
      * Calls with two arguments. Only the first argument of selectors 3, 4 and 7 is cast. The
      * second is passed through as given.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object sym, Object sym3) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
             switch (moduleMethod.selector) {
                 
                 case 3: {
-                    Extra extra = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol)sym;
+                        symbol = (Symbol)arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, sym);
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    extra.addToFormEnvironment(symbol, sym3);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 
                 case 4: {
-                    Extra extra2 = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol)sym;
+                        symbol = (Symbol)arg1;
                     } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, sym);
+                        throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                     }
-                    return extra2.lookupInFormEnvironment(symbol, sym3);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 
                 case 7: {
-                    Extra extra3 = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol)sym;
+                        symbol = (Symbol)arg1;
                     } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, sym);
+                        throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                     }
-                    extra3.addToGlobalVarEnvironment(symbol, sym3);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 
                 case 8:
-                    this.$main.addToEvents(sym, sym3);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 
                 case 10:
-                    this.$main.addToGlobalVars(sym, sym3);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 
                 case 16:
-                    return this.$main.lookupHandler(sym, sym3);
+                    return this.$main.lookupHandler(arg1, arg2);
                 
                 case 19:
-                    return this.$main.any$Button$Click(sym, sym3);
+                    return this.$main.any$Button$Click(arg1, arg2);
                 
                 default:
-                    return super.apply2(moduleMethod, sym, sym3);
+                    return super.apply2(moduleMethod, arg1, arg2);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -833,7 +826,7 @@ public class Extra$frame extends ModuleBody {
             default:
                 return super.match2(proc, arg1, arg2, ctx);
         }
-        // Shared success path for the two-argument selectors. The second argument is never
+        // Shared success path for the selectors above that only break. The second argument is never
         // checked.
         ctx.value1 = arg1;
         ctx.value2 = arg2;
