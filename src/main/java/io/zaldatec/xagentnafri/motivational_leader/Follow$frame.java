@@ -195,18 +195,18 @@ public class Follow$frame extends ModuleBody {
 	@Override
 	public Object apply1(ModuleMethod moduleMethod, Object obj) {
 		try {
-			Object lookupInFormEnvironment;
+			Object result;
 			switch (moduleMethod.selector) {
 				case 1:
-					lookupInFormEnvironment = this.$main.getSimpleName(obj);
+					result = this.$main.getSimpleName(obj);
 					break;
 				case 2:
 					this.$main.androidLogForm(obj);
-					lookupInFormEnvironment = Values.empty;
+					result = Values.empty;
 					break;
 				case 4:
 					try {
-						lookupInFormEnvironment = this.$main.lookupInFormEnvironment((Symbol) obj);
+						result = this.$main.lookupInFormEnvironment((Symbol) obj);
 						break;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 1, obj);
@@ -215,27 +215,27 @@ public class Follow$frame extends ModuleBody {
 					try {
 						// Converts the Java boolean to a Boolean object so it can be returned as
 						// an Object.
-						lookupInFormEnvironment = this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+						result = this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
 						break;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
 					}
 				case 11:
 					this.$main.addToFormDoAfterCreation(obj);
-					lookupInFormEnvironment = Values.empty;
+					result = Values.empty;
 					break;
 				case 12:
 					this.$main.sendError(obj);
-					lookupInFormEnvironment = Values.empty;
+					result = Values.empty;
 					break;
 				case 13:
 					this.$main.processException(obj);
-					lookupInFormEnvironment = Values.empty;
+					result = Values.empty;
 					break;
 				default:
 					return super.apply1(moduleMethod, obj);
 			}
-			return lookupInFormEnvironment;
+			return result;
 		} catch (Throwable undeclared) {
 			throw rethrow(undeclared);
 		}
@@ -279,19 +279,19 @@ public class Follow$frame extends ModuleBody {
 	@Override
 	public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
 		try {
-			Object obj3;
+			Object result;
 			switch (moduleMethod.selector) {
 				case 3:
 					try {
 						this.$main.addToFormEnvironment((Symbol) obj, obj2);
-						obj3 = Values.empty;
+						result = Values.empty;
 						break;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-form-environment", 1, obj);
 					}
 				case 4:
 					try {
-						obj3 = this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+						result = this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
 						break;
 					} catch (ClassCastException e2) {
 						throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
@@ -299,26 +299,26 @@ public class Follow$frame extends ModuleBody {
 				case 7:
 					try {
 						this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
-						obj3 = Values.empty;
+						result = Values.empty;
 						break;
 					} catch (ClassCastException e3) {
 						throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
 					}
 				case 8:
 					this.$main.addToEvents(obj, obj2);
-					obj3 = Values.empty;
+					result = Values.empty;
 					break;
 				case 10:
 					this.$main.addToGlobalVars(obj, obj2);
-					obj3 = Values.empty;
+					result = Values.empty;
 					break;
 				case 16:
-					obj3 = this.$main.lookupHandler(obj, obj2);
+					result = this.$main.lookupHandler(obj, obj2);
 					break;
 				default:
 					return super.apply2(moduleMethod, obj, obj2);
 			}
-			return obj3;
+			return result;
 		} catch (Throwable undeclared) {
 			throw rethrow(undeclared);
 		}
@@ -383,11 +383,11 @@ public class Follow$frame extends ModuleBody {
 	@Override
 	public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
 		try {
-			Object obj5;
+			Object result;
 			switch (moduleMethod.selector) {
 				case 9:
 					this.$main.addToComponents(obj, obj2, obj3, obj4);
-					obj5 = Values.empty;
+					result = Values.empty;
 					break;
 				case 14: {
 					Component component;
@@ -396,15 +396,15 @@ public class Follow$frame extends ModuleBody {
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchEvent", 1, obj);
 					}
-					String str;
+					String componentName;
 					try {
-						str = (String) obj2;
+						componentName = (String) obj2;
 					} catch (ClassCastException e2) {
 						throw new WrongType(e2, "dispatchEvent", 2, obj2);
 					}
-					String str2;
+					String eventName;
 					try {
-						str2 = (String) obj3;
+						eventName = (String) obj3;
 					} catch (ClassCastException e3) {
 						throw new WrongType(e3, "dispatchEvent", 3, obj3);
 					}
@@ -416,7 +416,7 @@ public class Follow$frame extends ModuleBody {
 					}
 					// Converts the dispatch result to a Boolean object so it can be returned as an
 					// Object.
-					obj5 = this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+					result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 					break;
 				}
 				case 15: {
@@ -426,9 +426,9 @@ public class Follow$frame extends ModuleBody {
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "dispatchGenericEvent", 1, obj);
 					}
-					String str;
+					String eventName;
 					try {
-						str = (String) obj2;
+						eventName = (String) obj2;
 					} catch (ClassCastException e2) {
 						throw new WrongType(e2, "dispatchGenericEvent", 2, obj2);
 					}
@@ -445,14 +445,14 @@ public class Follow$frame extends ModuleBody {
 					} catch (ClassCastException e4) {
 						throw new WrongType(e4, "dispatchGenericEvent", 4, obj4);
 					}
-					this.$main.dispatchGenericEvent(component, str, notAlreadyHandled, args);
-					obj5 = Values.empty;
+					this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+					result = Values.empty;
 					break;
 				}
 				default:
 					return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
 			}
-			return obj5;
+			return result;
 		} catch (Throwable undeclared) {
 			throw rethrow(undeclared);
 		}
