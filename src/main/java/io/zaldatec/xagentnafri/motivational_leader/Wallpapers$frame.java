@@ -457,7 +457,6 @@ public class Wallpapers$frame extends ModuleBody
             // Selector 4 is also in apply2; the one-argument form calls lookupInFormEnvironment
             // without the extra value that the two-argument form passes on.
             case 4: {
-                Wallpapers main = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -465,12 +464,11 @@ public class Wallpapers$frame extends ModuleBody
                 catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                result = main.lookupInFormEnvironment(symbol);
+                result = $main.lookupInFormEnvironment(symbol);
                 break;
             }
 
             case 6: {
-                Wallpapers main = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -480,7 +478,7 @@ public class Wallpapers$frame extends ModuleBody
                 }
                 // Converts the Java boolean to the shared Boolean constants, which other code can
                 // test by identity, as the Boolean.FALSE check in apply4 does.
-                result = main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
 
@@ -536,39 +534,36 @@ public class Wallpapers$frame extends ModuleBody
         Object result;
         switch (modulemethod.selector) {
             case 3: {
-                Wallpapers main = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                main.addToFormEnvironment(symbol, arg2);
+                $main.addToFormEnvironment(symbol, arg2);
                 result = Values.empty;
                 break;
             }
 
             case 4: {
-                Wallpapers main = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                result = main.lookupInFormEnvironment(symbol, arg2);
+                result = $main.lookupInFormEnvironment(symbol, arg2);
                 break;
             }
 
             case 7: {
-                Wallpapers main = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                main.addToGlobalVarEnvironment(symbol, arg2);
+                $main.addToGlobalVarEnvironment(symbol, arg2);
                 result = Values.empty;
                 break;
             }
@@ -699,12 +694,10 @@ public class Wallpapers$frame extends ModuleBody
             // Each argument is cast on its own so that WrongType reports the exact position, from
             // 1 to 4, of the value that failed.
             case 14: {
-                Wallpapers main;
                 Component component;
                 String componentName;
                 String eventName;
                 Object args[];
-                main = $main;
                 try {
                     component = (Component)arg1;
                 } catch (ClassCastException e) {
@@ -726,17 +719,15 @@ public class Wallpapers$frame extends ModuleBody
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
 
-                result = main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
 
             case 15: {
-                Wallpapers main;
                 Component component;
                 String eventName;
                 boolean notAlreadyHandled;
                 Object args[];
-                main = $main;
                 try {
                     component = (Component)arg1;
                 } catch (ClassCastException e) {
@@ -756,7 +747,7 @@ public class Wallpapers$frame extends ModuleBody
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
 
-                main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 result = Values.empty;
                 break;
             }
@@ -844,8 +835,8 @@ public class Wallpapers$frame extends ModuleBody
     }
 
     /**
-     * Three-argument calls; only selector 43 is handled. Unlike the other applyN methods, this one
-     * declares Throwable and does not use rethrow$.
+     * Three-argument calls; only selector 43 is handled. Like apply0, and unlike the other applyN
+     * methods, this one declares Throwable and does not use rethrow$.
      */
     @Override
     public Object apply3(ModuleMethod modulemethod, Object arg1, Object arg2, Object arg3) throws Throwable
