@@ -82,13 +82,11 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // inflated from XML.
         if (viewType == VIEW_TYPE_ITEM) {
 
-            item_row.layout item_row = new item_row.layout(context);
-            viewHolder = new ItemViewHolder(item_row);
+            viewHolder = new ItemViewHolder(new item_row.layout(context));
         }
         else
         {
-            item_loading.layout item_row = new item_loading.layout(context);
-            viewHolder = new LoadingViewHolder(item_row);
+            viewHolder = new LoadingViewHolder(new item_loading.layout(context));
         }
 
         return viewHolder;

@@ -24,8 +24,7 @@ public class activity_main {
 
             // Tag -------------------------------------
             RecyclerView recyclerView = new RecyclerView(context);
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            recyclerView.setLayoutParams(params);
+            recyclerView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             recyclerView.setTag("recyclerView");
 
             this.addView(recyclerView);

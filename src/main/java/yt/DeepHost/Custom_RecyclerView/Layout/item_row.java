@@ -190,9 +190,8 @@ public class item_row {
             // Panel imagen ------------------------------------
             LinearLayout panelImagen = new LinearLayout(context);
             panelImagen.setOrientation(LinearLayout.HORIZONTAL);
-            LinearLayout.LayoutParams paramsPanelImagen = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, item_row.size.getPixels(item_row.image_hight));
 
-            image.setLayoutParams(paramsPanelImagen);
+            image.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, item_row.size.getPixels(item_row.image_hight)));
             // The slight zoom pushes the image edges past the panel, so the gray panel background
             // does not show around it.
             image.setScaleX(1.04f);
@@ -213,8 +212,7 @@ public class item_row {
 
             paneltittle.setOrientation(LinearLayout.HORIZONTAL);
 
-            LinearLayout.LayoutParams panelTotalParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            paneltittle.setLayoutParams(panelTotalParams);
+            paneltittle.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
             // Icon left  -----------------------------------------------------
             if (left_circle_mode) {
