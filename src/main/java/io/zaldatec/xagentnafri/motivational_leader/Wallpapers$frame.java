@@ -369,7 +369,7 @@ public class Wallpapers$frame extends ModuleBody
 
             case 4:
                 // -786431 is the mismatch code these checks return for a wrong first argument;
-                // later arguments add their position, so the second is -786430.
+                // each later argument adds one, so the second is -786430.
                 if (!(value1 instanceof Symbol))
                     return -786431;
                 callcontext.value1 = value1;
