@@ -196,13 +196,13 @@ public class Games extends Form implements Runnable {
 
 	static final SimpleSymbol symText;
 
-	static final PairWithPosition openScreenCallSite;
+	static final PairWithPosition openScreenArgTypes;
 
 	static final SimpleSymbol symGoBack;
 
 	static final SimpleSymbol symNumber;
 
-	static final PairWithPosition canGoBackCallSite;
+	static final PairWithPosition canGoBackArgTypes;
 
 	static final IntNum minusTwo;
 
@@ -409,7 +409,7 @@ public class Games extends Form implements Runnable {
 			symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
 			// The source path and number only tag the call site for error reports; changing them
 			// does not alter behaviour.
-			openScreenCallSite = PairWithPosition.make(
+			openScreenArgTypes = PairWithPosition.make(
 				symText,
 				LList.Empty,
 				"/tmp/1652868123306_0.33064937146598417-0/youngandroidproject/../src/io/zaldatec/exampleuser/motivational_leader/Games.yail",
@@ -427,7 +427,7 @@ public class Games extends Form implements Runnable {
 
 		try {
 			symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-			canGoBackCallSite = PairWithPosition.make(
+			canGoBackArgTypes = PairWithPosition.make(
 				symNumber,
 				LList.Empty,
 				"/tmp/1652868123306_0.33064937146598417-0/youngandroidproject/../src/io/zaldatec/exampleuser/motivational_leader/Games.yail",
@@ -591,15 +591,13 @@ public class Games extends Form implements Runnable {
 	public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
 
 	public void addToFormEnvironment(Symbol var, Object value) {
-		Symbol name = var;
-		Object value2 = value;
 		Object[] argsArray = new Object[4];
 		argsArray[0] = "Adding ~A to env ~A with value ~A";
 		argsArray[1] = var;
 		argsArray[2] = this.form$Mnenvironment;
 		argsArray[3] = value;
 		this.androidLogForm(Format.formatToString(0, argsArray));
-		this.form$Mnenvironment.put(name, value2);
+		this.form$Mnenvironment.put(var, value);
 	}
 
 	public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
@@ -613,8 +611,6 @@ public class Games extends Form implements Runnable {
 	 * unbound, so callers test against FALSE rather than null.
 	 */
 	public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-		Symbol name = var;
-		Object default$Mnvalue2 = default$Mnvalue;
 		int nullFlag;
 		if (this.form$Mnenvironment == null) nullFlag = 1;
 		else nullFlag = 0;
@@ -623,9 +619,9 @@ public class Games extends Form implements Runnable {
 		int negated = nullFlag + 1;
 		// true only when the form environment exists
 		boolean hasEnvironment = (negated & 1) != 0;
-		return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
-			? this.form$Mnenvironment.get(name)
-			: default$Mnvalue2;
+		return (hasEnvironment ? this.form$Mnenvironment.isBound(var) : hasEnvironment)
+			? this.form$Mnenvironment.get(var)
+			: default$Mnvalue;
 	}
 
 	public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
@@ -634,22 +630,19 @@ public class Games extends Form implements Runnable {
 	 * Throws if called before run has created the form environment.
 	 */
 	public boolean isBoundInFormEnvironment(Symbol var) {
-		Symbol name = var;
-		return this.form$Mnenvironment.isBound(name);
+		return this.form$Mnenvironment.isBound(var);
 	}
 
 	public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
 
 	public void addToGlobalVarEnvironment(Symbol var, Object value) {
-		Symbol name = var;
-		Object value2 = value;
 		Object[] argsArray = new Object[4];
 		argsArray[0] = "Adding ~A to env ~A with value ~A";
 		argsArray[1] = var;
 		argsArray[2] = this.global$Mnvar$Mnenvironment;
 		argsArray[3] = value;
 		this.androidLogForm(Format.formatToString(0, argsArray));
-		this.global$Mnvar$Mnenvironment.put(name, value2);
+		this.global$Mnvar$Mnenvironment.put(var, value);
 	}
 
 	public final ModuleMethod add$Mnto$Mnevents;
@@ -692,8 +685,7 @@ public class Games extends Form implements Runnable {
 	public final ModuleMethod send$Mnerror;
 
 	public void sendError(Object error) {
-		Object errorObject = error;
-		RetValManager.sendError(errorObject == null ? null : errorObject.toString());
+		RetValManager.sendError(error == null ? null : error.toString());
 	}
 
 	public final ModuleMethod process$Mnexception;
@@ -706,9 +698,9 @@ public class Games extends Form implements Runnable {
 		try {
 			Object car$Mnresult = GetNamedPart.getNamedPart.apply2(ex, symGetMessage);
 			Object message = Scheme.applyToArgs.apply1(car$Mnresult);
-			String message2 = message == null ? null : message.toString();
+			String messageText = message == null ? null : message.toString();
 			String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
-			RuntimeErrorAlert.alert(this, message2, errorType, "End Application");
+			RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
 		} catch (Throwable $ex) {
 			throw sneakyThrow($ex);
 		}
@@ -719,32 +711,28 @@ public class Games extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(Component componentObject, String componentName, String eventName,
 			Object[] args) {
-		Component componentObject2 = componentObject;
-		String componentName2 = componentName;
-		String eventName2 = eventName;
-		Object[] args2 = args;
 		// A component is dispatched only if its name is bound in the form environment to this
 		// exact object; an unbound name is unregistered so later events stop arriving.
-		SimpleSymbol registeredObject = misc.string$To$Symbol(componentName2);
+		SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
 		boolean result;
-		if (isBoundInFormEnvironment(registeredObject)) {
-			if (lookupInFormEnvironment(registeredObject) == componentObject2) {
-				Object handler = lookupHandler(componentName2, eventName2);
+		if (isBoundInFormEnvironment(componentSymbol)) {
+			if (lookupInFormEnvironment(componentSymbol) == componentObject) {
+				Object handler = lookupHandler(componentName, eventName);
 				try {
-					Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+					Scheme.apply.apply2(handler, LList.makeList(args, 0));
 					result = true;
 				} catch (PermissionException pe) {
 					pe.printStackTrace();
 					// Only a PermissionNeeded event raised by the form itself ends in the error
 					// alert; any other permission failure goes to PermissionDenied so a component
 					// event cannot loop back into the same request.
-					boolean formNeedsPermission = this == componentObject2;
+					boolean formNeedsPermission = this == componentObject;
 					if (!formNeedsPermission) formNeedsPermission = false;
-					else formNeedsPermission = IsEqual.apply(eventName2, "PermissionNeeded");
+					else formNeedsPermission = IsEqual.apply(eventName, "PermissionNeeded");
 					if (formNeedsPermission) {
 						processException(pe);
 					} else {
-						PermissionDenied(componentObject2, eventName2, pe.getPermissionNeeded());
+						PermissionDenied(componentObject, eventName, pe.getPermissionNeeded());
 					}
 					result = false;
 				} catch (Throwable ex) {
@@ -757,7 +745,7 @@ public class Games extends Form implements Runnable {
 				result = false;
 			}
 		} else {
-			EventDispatcher.unregisterEventForDelegation(this, componentName2, eventName2);
+			EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
 			result = false;
 		}
 		return result;
@@ -768,17 +756,14 @@ public class Games extends Form implements Runnable {
 	@Override
 	public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
 			Object[] args) {
-		Component componentObject2 = componentObject;
-		String eventName2 = eventName;
-		Object[] args2 = args;
 		// Builds the generic handler name, e.g. a WebViewer with event PageLoaded gives
 		// any$WebViewer$PageLoaded.
-		Object[] tempString0 = new Object[4];
-		tempString0[0] = "any$";
-		tempString0[1] = this.getSimpleName(componentObject2);
-		tempString0[2] = "$";
-		tempString0[3] = eventName2;
-		SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(tempString0));
+		Object[] handlerNameParts = new Object[4];
+		handlerNameParts[0] = "any$";
+		handlerNameParts[1] = this.getSimpleName(componentObject);
+		handlerNameParts[2] = "$";
+		handlerNameParts[3] = eventName;
+		SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
 		Object handler = lookupInFormEnvironment(handlerSymbol);
 		// FALSE means no generic handler is defined for this component type and event, so nothing
 		// happens.
@@ -787,20 +772,20 @@ public class Games extends Form implements Runnable {
 				Scheme.apply.apply2(
 					handler,
 					lists.cons(
-						componentObject2,
-						lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args2, 0))
+						componentObject,
+						lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))
 					)
 				);
 			} catch (PermissionException pe) {
 				pe.printStackTrace();
 				boolean formNeedsPermission;
-				formNeedsPermission = this == componentObject2;
+				formNeedsPermission = this == componentObject;
 				if (!formNeedsPermission) formNeedsPermission = false;
-				else formNeedsPermission = IsEqual.apply(eventName2, "PermissionNeeded");
+				else formNeedsPermission = IsEqual.apply(eventName, "PermissionNeeded");
 				if (formNeedsPermission) {
 					processException(pe);
 				} else {
-					PermissionDenied(componentObject2, eventName2, pe.getPermissionNeeded());
+					PermissionDenied(componentObject, eventName, pe.getPermissionNeeded());
 				}
 			} catch (Throwable ex) {
 				this.androidLogForm(ex.getMessage());
@@ -813,12 +798,10 @@ public class Games extends Form implements Runnable {
 	public final ModuleMethod lookup$Mnhandler;
 
 	public Object lookupHandler(Object componentName, Object eventName) {
-		Object componentNameObject = componentName;
-		String componentNameText = componentNameObject == null ? null : componentNameObject.toString();
-		Object eventNameObject = eventName;
+		String componentNameText = componentName == null ? null : componentName.toString();
 		return lookupInFormEnvironment(
 			misc.string$To$Symbol(
-				EventDispatcher.makeFullEventName(componentNameText, eventNameObject == null ? null : eventNameObject.toString())
+				EventDispatcher.makeFullEventName(componentNameText, eventName == null ? null : eventName.toString())
 			)
 		);
 	}
@@ -930,14 +913,14 @@ public class Games extends Form implements Runnable {
 	public Object Games$BackPressed() {
 		runtime.setThisForm();
 		Object is$Mncan$Mngo$Mnthere =
-			runtime.callComponentMethod(symWebViewer1, symCanGoBackOrForward, LList.list1(minusTwo), canGoBackCallSite);
+			runtime.callComponentMethod(symWebViewer1, symCanGoBackOrForward, LList.list1(minusTwo), canGoBackArgTypes);
 		if (is$Mncan$Mngo$Mnthere != Boolean.FALSE) {
 			return runtime.callComponentMethod(symWebViewer1, symGoBack, LList.Empty, LList.Empty);
 		} else {
 			return runtime.callYailPrimitive(
 				runtime.open$Mnanother$Mnscreen,
 				LList.list1("Screen1"),
-				openScreenCallSite,
+				openScreenArgTypes,
 				"open another screen"
 			);
 		}
