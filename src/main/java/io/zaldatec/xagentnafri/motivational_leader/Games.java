@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -502,8 +501,7 @@ public class Games extends Form implements Runnable {
 
 		// A two-word IntNum with a zero high word keeps the low word as an unsigned 32-bit value
 		// instead of a negative int.
-		int darkWordCount = 2;
-		int[] darkWords = new int[darkWordCount];
+		int[] darkWords = new int[2];
 		darkWords[0] = -18735747;
 		primaryColorDarkValue = IntNum.make(darkWords);
 		try {
@@ -512,8 +510,7 @@ public class Games extends Form implements Runnable {
 			throw sneakyThrow(e);
 		}
 
-		int primaryWordCount = 2;
-		int[] primaryWords = new int[primaryWordCount];
+		int[] primaryWords = new int[2];
 		primaryWords[0] = -14575886;
 		primaryColorValue = IntNum.make(primaryWords);
 		try {
@@ -534,8 +531,7 @@ public class Games extends Form implements Runnable {
 			throw sneakyThrow(e);
 		}
 
-		int accentWordCount = 2;
-		int[] accentWords = new int[accentWordCount];
+		int[] accentWords = new int[2];
 		accentWords[0] = -14575886;
 		accentColorValue = IntNum.make(accentWords);
 		try {
@@ -964,19 +960,14 @@ public class Games extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] argsArray) {
 		try {
-			Object symbolList = LList.makeList(argsArray, 0);
-			Procedure applyProc = Scheme.apply;
-			ModuleMethod stringAppendProc = strings.string$Mnappend;
 			LList names = LList.Empty;
-			for (Object rest = symbolList; rest != LList.Empty;) {
+			for (Object rest = LList.makeList(argsArray, 0); rest != LList.Empty;) {
 				Pair pair = (Pair) rest;
 				rest = pair.getCdr();
 				Symbol symbol = (Symbol) pair.getCar();
 				names = Pair.make(misc.symbol$To$String(symbol), names);
 			}
-			Object joined = applyProc.apply2(stringAppendProc, LList.reverseInPlace(names));
-			CharSequence joinedText = (CharSequence) joined;
-			return misc.string$To$Symbol(joinedText);
+			return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
 		} catch (Throwable $ex) {
 			throw sneakyThrow($ex);
 		}
@@ -1014,14 +1005,12 @@ public class Games extends Form implements Runnable {
 			new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
 		lookup$Mnhandler =
 			new ModuleMethod(frame, 16, symLookupHandler, 8194);
-		ModuleMethod nullThunkMethod;
-		(nullThunkMethod = new ModuleMethod(frame, 17, null, 0)).setProperty(
+		// Stored in a static, so every new Games instance replaces the thunks used by all
+		// instances.
+		(varInitThunk = new ModuleMethod(frame, 17, null, 0)).setProperty(
 			"source-location",
 			"/tmp/runtime4335152769950135233.scm:615"
 		);
-		// Stored in a static, so every new Games instance replaces the thunks used by all
-		// instances.
-		varInitThunk = nullThunkMethod;
 		$define = new ModuleMethod(frame, 18, "$define", 0);
 		formSetupThunk = new ModuleMethod(frame, 19, null, 0);
 		Games$BackPressed = new ModuleMethod(frame, 20, symGamesBackPressed, 0);

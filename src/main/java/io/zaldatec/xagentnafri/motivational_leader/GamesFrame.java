@@ -192,9 +192,6 @@ public class GamesFrame extends ModuleBody {
 					this.games.addToComponents(arg1, arg2, arg3, arg4);
 					return Values.empty;
 				case 14:
-					// The call is made on the owning form.
-					Games dispatchTarget = this.games;
-
 					Component component;
 					try {
 						component = (Component) arg1;
@@ -223,11 +220,9 @@ public class GamesFrame extends ModuleBody {
 						throw new WrongType(e, "dispatchEvent", 4, arg4);
 					}
 
-					boolean handled = dispatchTarget.dispatchEvent(component, componentName, eventName, eventArgs);
+					boolean handled = this.games.dispatchEvent(component, componentName, eventName, eventArgs);
 					return handled ? Boolean.TRUE : Boolean.FALSE;
 				case 15:
-					Games genericTarget = this.games;
-
 					Component genericComponent;
 					try {
 						genericComponent = (Component) arg1;
@@ -257,7 +252,7 @@ public class GamesFrame extends ModuleBody {
 						throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 					}
 
-					genericTarget.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+					this.games.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
 					return Values.empty;
 			}
 		} catch (Throwable t) {
