@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -429,11 +428,8 @@ public class Tick extends Form implements Runnable {
    * to keep argument order. Any argument that is not a Symbol raises WrongType.
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-    Object symbols = LList.makeList(argsArray, 0);
-    Object x = symbols;
-    Procedure fval = Scheme.apply;
+    Object x = LList.makeList(argsArray, 0);
 
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList result = LList.Empty;
     while (x != LList.Empty) {
       Pair pair;
@@ -454,7 +450,7 @@ public class Tick extends Form implements Runnable {
 
       result = Pair.make(misc.symbol$To$String(symbol), result);
     } 
-    Object appended = fval.apply2(moduleMethod, LList.reverseInPlace(result));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence)appended;
@@ -1219,36 +1215,22 @@ public class Tick extends Form implements Runnable {
     TickFrame frame = new TickFrame();
     // The frame calls back into this instance for every non-static handler.
     frame.owner = this;
-    SimpleSymbol simpleSymbol = getSimpleNameSymbol;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleSymbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol simpleSymbol2 = androidLogFormSymbol;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, simpleSymbol2, 4097);
-    SimpleSymbol simpleSymbol3 = addToFormEnvironmentSymbol;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol3, 8194);
-    SimpleSymbol simpleSymbol4 = lookupInFormEnvironmentSymbol;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol4, 8193);
-    SimpleSymbol simpleSymbol5 = isBoundInFormEnvironmentSymbol;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol5, 4097);
-    SimpleSymbol simpleSymbol6 = addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, simpleSymbol6, 8194);
-    SimpleSymbol simpleSymbol7 = addToEventsSymbol;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, simpleSymbol7, 8194);
-    SimpleSymbol simpleSymbol8 = addToComponentsSymbol;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, simpleSymbol8, 16388);
-    SimpleSymbol simpleSymbol9 = addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, simpleSymbol9, 8194);
-    SimpleSymbol simpleSymbol10 = addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, simpleSymbol10, 4097);
-    SimpleSymbol simpleSymbol11 = sendErrorSymbol;
-    this.send$Mnerror = new ModuleMethod(frame, 13, simpleSymbol11, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol simpleSymbol12 = dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod(frame, 15, simpleSymbol12, 16388);
-    SimpleSymbol simpleSymbol13 = dispatchGenericEventSymbol;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, simpleSymbol13, 16388);
-    SimpleSymbol simpleSymbol14 = lookupHandlerSymbol;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, simpleSymbol14, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     // A nameless procedure that returns null. It is bound as the *the-null-value* global in
     // $define().
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
