@@ -140,7 +140,7 @@ public class Tick extends Form implements Runnable {
   static final SimpleSymbol clock2TimerSymbol;
   
   static final SimpleSymbol textSymbol;
-  static final PairWithPosition clock2LoadAdLocation;
+  static final PairWithPosition loadAdArgTypes;
   static final SimpleSymbol loadAndShowAdSymbol;
   static final FString clock2ClassName;
   static final IntNum twoThousand;
@@ -150,12 +150,12 @@ public class Tick extends Form implements Runnable {
   static final SimpleSymbol adFailedToDisplaySymbol;
   static final SimpleSymbol admobAdFailedToDisplaySymbol;
 
-  static final PairWithPosition adFailedLocation;
+  static final PairWithPosition adFailedOpenScreenArgTypes;
 
   static final SimpleSymbol adDisplayedSymbol;
   static final SimpleSymbol admobAdDisplayedSymbol;
 
-  static final PairWithPosition adDisplayedLocation;
+  static final PairWithPosition adDisplayedOpenScreenArgTypes;
 
   static final FString admobClassName;
   static final SimpleSymbol admobInterstitial1Symbol;
@@ -170,7 +170,7 @@ public class Tick extends Form implements Runnable {
   static final SimpleSymbol clock1TimerSymbol;
   static final SimpleSymbol numberSymbol;
 
-  static final PairWithPosition vibrateLocation;
+  static final PairWithPosition vibrateArgTypes;
 
   static final IntNum fiveHundred;
   static final SimpleSymbol vibrateSymbol;
@@ -231,7 +231,7 @@ public class Tick extends Form implements Runnable {
   static final SimpleSymbol backPressedSymbol;
   static final SimpleSymbol tickBackPressedSymbol;
 
-  static final PairWithPosition openScreenLocation;
+  static final PairWithPosition backOpenScreenArgTypes;
 
   static final SimpleSymbol titleVisibleSymbol;
   static final SimpleSymbol titleSymbol;
@@ -275,7 +275,7 @@ public class Tick extends Form implements Runnable {
 
       textSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
 
-      clock2LoadAdLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1641563564484_0.2045336062844464-0/youngandroidproject/../src/com/cynetro/sampleuser/Motivational/Tick.yail", 508091);  
+      loadAdArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1641563564484_0.2045336062844464-0/youngandroidproject/../src/com/cynetro/sampleuser/Motivational/Tick.yail", 508091);  
 
       loadAndShowAdSymbol = (SimpleSymbol)(new SimpleSymbol("LoadAndShowAd")).readResolve();
       
@@ -288,12 +288,12 @@ public class Tick extends Form implements Runnable {
       adFailedToDisplaySymbol = (SimpleSymbol)(new SimpleSymbol("AdFailedToDisplay")).readResolve();
       admobAdFailedToDisplaySymbol = (SimpleSymbol)(new SimpleSymbol("Admob_Interstitial1$AdFailedToDisplay")).readResolve();
 
-      adFailedLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1641563564484_0.2045336062844464-0/youngandroidproject/../src/com/cynetro/sampleuser/Motivational/Tick.yail", 454734);
+      adFailedOpenScreenArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1641563564484_0.2045336062844464-0/youngandroidproject/../src/com/cynetro/sampleuser/Motivational/Tick.yail", 454734);
       
       adDisplayedSymbol = (SimpleSymbol)(new SimpleSymbol("AdDisplayed")).readResolve();
       admobAdDisplayedSymbol = (SimpleSymbol)(new SimpleSymbol("Admob_Interstitial1$AdDisplayed")).readResolve();
 
-      adDisplayedLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1641563564484_0.2045336062844464-0/youngandroidproject/../src/com/cynetro/sampleuser/Motivational/Tick.yail", 446542);
+      adDisplayedOpenScreenArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1641563564484_0.2045336062844464-0/youngandroidproject/../src/com/cynetro/sampleuser/Motivational/Tick.yail", 446542);
       
       admobClassName = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
 
@@ -313,7 +313,7 @@ public class Tick extends Form implements Runnable {
       clock1TimerSymbol = (SimpleSymbol)(new SimpleSymbol("Clock1$Timer")).readResolve();
       numberSymbol = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
 
-      vibrateLocation = PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1641563564484_0.2045336062844464-0/youngandroidproject/../src/com/cynetro/sampleuser/Motivational/Tick.yail", 381236);
+      vibrateArgTypes = PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1641563564484_0.2045336062844464-0/youngandroidproject/../src/com/cynetro/sampleuser/Motivational/Tick.yail", 381236);
       
       fiveHundred = IntNum.make(500);
 
@@ -390,7 +390,7 @@ public class Tick extends Form implements Runnable {
       backPressedSymbol = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
       tickBackPressedSymbol = (SimpleSymbol)(new SimpleSymbol("Tick$BackPressed")).readResolve();
 
-      openScreenLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1641563564484_0.2045336062844464-0/youngandroidproject/../src/com/cynetro/sampleuser/Motivational/Tick.yail", 110670);
+      backOpenScreenArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1641563564484_0.2045336062844464-0/youngandroidproject/../src/com/cynetro/sampleuser/Motivational/Tick.yail", 110670);
       
       titleVisibleSymbol = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
       titleSymbol = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
@@ -659,12 +659,12 @@ public class Tick extends Form implements Runnable {
   }
 
   /**
-   * Handles the back key by opening Screen1. openScreenLocation only tags runtime errors with a
-   * source position.
+   * Handles the back key by opening Screen1. backOpenScreenArgTypes is the argument-type list of
+   * that call: one text.
    */
   public Object Tick$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), backOpenScreenArgTypes, "open another screen");
   }
 
   /**
@@ -788,7 +788,7 @@ public class Tick extends Form implements Runnable {
   
     runtime.callComponentMethod(sound1Symbol, playSymbol, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(label1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-    return runtime.callComponentMethod(sound1Symbol, vibrateSymbol, LList.list1(fiveHundred), vibrateLocation);
+    return runtime.callComponentMethod(sound1Symbol, vibrateSymbol, LList.list1(fiveHundred), vibrateArgTypes);
   }
 
   /**
@@ -814,7 +814,7 @@ public class Tick extends Form implements Runnable {
    */
   public Object Admob_Interstitial1$AdDisplayed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), adDisplayedLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), adDisplayedOpenScreenArgTypes, "open another screen");
   }
 
   /**
@@ -823,7 +823,7 @@ public class Tick extends Form implements Runnable {
   public Object Admob_Interstitial1$AdFailedToDisplay(Object $errorCode) throws Throwable {
     $errorCode = runtime.sanitizeComponentData($errorCode);
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), adFailedLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), adFailedOpenScreenArgTypes, "open another screen");
   }
 
   /**
@@ -851,7 +851,7 @@ public class Tick extends Form implements Runnable {
   public Object Clock2$Timer() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
-    return runtime.callComponentMethod(admobInterstitial1Symbol, loadAndShowAdSymbol, LList.list1("ca-app-pub-0000000000000000/0000000000"), clock2LoadAdLocation);
+    return runtime.callComponentMethod(admobInterstitial1Symbol, loadAndShowAdSymbol, LList.list1("ca-app-pub-0000000000000000/0000000000"), loadAdArgTypes);
   }
 
   /**
