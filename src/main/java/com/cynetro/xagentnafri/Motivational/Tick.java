@@ -146,7 +146,7 @@ public class Tick extends Form implements Runnable {
   static final IntNum twoThousand;
 
   public Clock Clock2;
-  static final FString clock2ClassName2;
+  static final FString clock2ReplClassName;
   static final SimpleSymbol adFailedToDisplaySymbol;
   static final SimpleSymbol admobAdFailedToDisplaySymbol;
 
@@ -160,12 +160,12 @@ public class Tick extends Form implements Runnable {
   static final FString admobClassName;
   static final SimpleSymbol admobInterstitial1Symbol;
   public AdmobInterstitial Admob_Interstitial1;
-  static final FString admobClassName2;
+  static final FString admobReplClassName;
   static final FString soundClassName;
   static final IntNum fifty;
   static final SimpleSymbol minimumIntervalSymbol;
   public Sound Sound1;
-  static final FString soundClassName2;
+  static final FString soundReplClassName;
   static final SimpleSymbol timerSymbol;
   static final SimpleSymbol clock1TimerSymbol;
   static final SimpleSymbol numberSymbol;
@@ -177,22 +177,22 @@ public class Tick extends Form implements Runnable {
   public Clock Clock1;
   static final SimpleSymbol clock2Symbol;
   static final SimpleSymbol timerEnabledSymbol;
-  static final FString clockClassName3;
+  static final FString clock1ClassName;
   static final IntNum threeThousand;
   static final SimpleSymbol timerIntervalSymbol;
   static final SimpleSymbol timerAlwaysFiresSymbol;
   static final SimpleSymbol clock1Symbol;
-  static final FString clockClassName4;
+  static final FString clock1ReplClassName;
 
   static final FString spacerClassName;
   static final IntNum minus1002;
   static final SimpleSymbol spacer1Symbol;
-  static final FString spacerClassName2;
+  static final FString spacerReplClassName;
   public Spacer Spacer1;
   
   static final FString labelClassName;
   static final SimpleSymbol visibleSymbol;
-  static final IntNum negOneColor;
+  static final IntNum whiteColor;
   static final SimpleSymbol textColorSymbol;
   static final IntNum intOne;
   static final SimpleSymbol textAlignmentSymbol;
@@ -205,7 +205,7 @@ public class Tick extends Form implements Runnable {
   static final SimpleSymbol label1Symbol;
 
 
-  static final FString labelClassName2;
+  static final FString labelReplClassName;
   public Label Label1;
   static final SimpleSymbol animationEndedSymbol;
   static final SimpleSymbol lottieAnimationEndedSymbol;
@@ -219,7 +219,7 @@ public class Tick extends Form implements Runnable {
   static final IntNum minusTwo;
   static final SimpleSymbol heightSymbol;
 
-  static final FString lottieClassName2;
+  static final FString lottieReplClassName;
 
   public LottieAnimation Lottie_Animation1;
   static final SimpleSymbol initializeSymbol;
@@ -283,7 +283,7 @@ public class Tick extends Form implements Runnable {
 
       twoThousand = IntNum.make(2000);
 
-      clock2ClassName2 = new FString("com.google.appinventor.components.runtime.Clock");
+      clock2ReplClassName = new FString("com.google.appinventor.components.runtime.Clock");
 
       adFailedToDisplaySymbol = (SimpleSymbol)(new SimpleSymbol("AdFailedToDisplay")).readResolve();
       admobAdFailedToDisplaySymbol = (SimpleSymbol)(new SimpleSymbol("Admob_Interstitial1$AdFailedToDisplay")).readResolve();
@@ -299,7 +299,7 @@ public class Tick extends Form implements Runnable {
 
       admobInterstitial1Symbol = (SimpleSymbol)(new SimpleSymbol("Admob_Interstitial1")).readResolve();
 
-      admobClassName2 = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+      admobReplClassName = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
      
       soundClassName = new FString("com.google.appinventor.components.runtime.Sound");
 
@@ -307,7 +307,7 @@ public class Tick extends Form implements Runnable {
 
       minimumIntervalSymbol = (SimpleSymbol)(new SimpleSymbol("MinimumInterval")).readResolve();
 
-      soundClassName2 = new FString("com.google.appinventor.components.runtime.Sound");
+      soundReplClassName = new FString("com.google.appinventor.components.runtime.Sound");
       
       timerSymbol = (SimpleSymbol)(new SimpleSymbol("Timer")).readResolve();
       clock1TimerSymbol = (SimpleSymbol)(new SimpleSymbol("Clock1$Timer")).readResolve();
@@ -321,7 +321,7 @@ public class Tick extends Form implements Runnable {
       clock2Symbol = (SimpleSymbol)(new SimpleSymbol("Clock2")).readResolve();
       timerEnabledSymbol = (SimpleSymbol)(new SimpleSymbol("TimerEnabled")).readResolve();
 
-      clockClassName3 = new FString("com.google.appinventor.components.runtime.Clock");
+      clock1ClassName = new FString("com.google.appinventor.components.runtime.Clock");
    
       threeThousand = IntNum.make(3000);
 
@@ -329,7 +329,7 @@ public class Tick extends Form implements Runnable {
       timerAlwaysFiresSymbol = (SimpleSymbol)(new SimpleSymbol("TimerAlwaysFires")).readResolve();
       clock1Symbol = (SimpleSymbol)(new SimpleSymbol("Clock1")).readResolve();
 
-      clockClassName4 = new FString("com.google.appinventor.components.runtime.Clock");
+      clock1ReplClassName = new FString("com.google.appinventor.components.runtime.Clock");
 
       spacerClassName = new FString("com.google.appinventor.components.runtime.Spacer");
 
@@ -337,13 +337,13 @@ public class Tick extends Form implements Runnable {
 
       spacer1Symbol = (SimpleSymbol)(new SimpleSymbol("Spacer1")).readResolve();
 
-      spacerClassName2 = new FString("com.google.appinventor.components.runtime.Spacer");
+      spacerReplClassName = new FString("com.google.appinventor.components.runtime.Spacer");
       
       labelClassName = new FString("com.google.appinventor.components.runtime.Label");
 
       visibleSymbol = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
     
-      negOneColor = IntNum.make(new int[] { -1, 0 });
+      whiteColor = IntNum.make(new int[] { -1, 0 });
 
       textColorSymbol = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
 
@@ -363,7 +363,7 @@ public class Tick extends Form implements Runnable {
       backgroundColorSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       label1Symbol = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
 
-      labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+      labelReplClassName = new FString("com.google.appinventor.components.runtime.Label");
 
       animationEndedSymbol = (SimpleSymbol)(new SimpleSymbol("AnimationEnded")).readResolve();
       lottieAnimationEndedSymbol = (SimpleSymbol)(new SimpleSymbol("Lottie_Animation1$AnimationEnded")).readResolve();
@@ -379,7 +379,7 @@ public class Tick extends Form implements Runnable {
 
       heightSymbol = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
 
-      lottieClassName2 = new FString("com.google.appinventor.components.runtime.LottieAnimation");
+      lottieReplClassName = new FString("com.google.appinventor.components.runtime.LottieAnimation");
 
       initializeSymbol = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
       tickInitializeSymbol = (SimpleSymbol)(new SimpleSymbol("Tick$Initialize")).readResolve();
@@ -538,7 +538,7 @@ public class Tick extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL path takes the first of the two property procedures and the queued path takes the
       // second. Both set the same values.
-      Values.writeValues(runtime.addComponentWithinRepl(tickSymbol, lottieClassName2, lottieAnimation1Symbol, lottieComponentProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tickSymbol, lottieReplClassName, lottieAnimation1Symbol, lottieComponentProc), $result);
     } else {
       addToComponents(tickSymbol, lottieClassName, lottieAnimation1Symbol, lottieAddProc);
     } 
@@ -554,21 +554,21 @@ public class Tick extends Form implements Runnable {
     } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tickSymbol, labelClassName2, label1Symbol, labelComponentProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tickSymbol, labelReplClassName, label1Symbol, labelComponentProc), $result);
     } else {
       addToComponents(tickSymbol, labelClassName, label1Symbol, labelAddProc);
     } 
     this.Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tickSymbol, spacerClassName2, spacer1Symbol, spacerComponentProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tickSymbol, spacerReplClassName, spacer1Symbol, spacerComponentProc), $result);
     } else {
       addToComponents(tickSymbol, spacerClassName, spacer1Symbol, spacerAddProc);
     } 
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tickSymbol, clockClassName4, clock1Symbol, clock1ComponentProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tickSymbol, clock1ReplClassName, clock1Symbol, clock1ComponentProc), $result);
     } else {
-      addToComponents(tickSymbol, clockClassName3, clock1Symbol, clock1AddProc);
+      addToComponents(tickSymbol, clock1ClassName, clock1Symbol, clock1AddProc);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock1TimerSymbol, this.Clock1$Timer);
@@ -583,7 +583,7 @@ public class Tick extends Form implements Runnable {
     // Sound1 is played in Tick$Initialize and in Clock1$Timer, and vibrates in Clock1$Timer.
     this.Sound1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tickSymbol, soundClassName2, sound1Symbol, soundComponentProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tickSymbol, soundReplClassName, sound1Symbol, soundComponentProc), $result);
     } else {
       addToComponents(tickSymbol, soundClassName, sound1Symbol, soundAddProc);
     } 
@@ -591,7 +591,7 @@ public class Tick extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in place of a property procedure means this component has no initial
       // properties. $define() skips FALSE when it runs init thunks.
-      Values.writeValues(runtime.addComponentWithinRepl(tickSymbol, admobClassName2, admobInterstitial1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tickSymbol, admobReplClassName, admobInterstitial1Symbol, Boolean.FALSE), $result);
     } else {
       addToComponents(tickSymbol, admobClassName, admobInterstitial1Symbol, Boolean.FALSE);
     } 
@@ -618,7 +618,7 @@ public class Tick extends Form implements Runnable {
     // Clock2 is declared last. Its handler is what requests the ad.
     this.Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tickSymbol, clock2ClassName2, clock2Symbol, clock2ComponentProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(tickSymbol, clock2ReplClassName, clock2Symbol, clock2ComponentProc), $result);
     } else {
       addToComponents(tickSymbol, clock2ClassName, clock2Symbol, clock2AddProc);
     } 
@@ -677,7 +677,7 @@ public class Tick extends Form implements Runnable {
   }
 
   /**
-   * Selector 23, used on the REPL path. It must set the same values as setLottieProperties2.
+   * Selector 23, used on the REPL path. It must set the same values as setLottiePropertiesQueued.
    */
   static Object setLottieProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lottieAnimation1Symbol, heightSymbol, minusTwo, numberSymbol);
@@ -690,7 +690,7 @@ public class Tick extends Form implements Runnable {
   /**
    * Selector 24, the init thunk queued for $define().
    */
-  static Object setLottieProperties2() throws Throwable {
+  static Object setLottiePropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lottieAnimation1Symbol, heightSymbol, minusTwo, numberSymbol);
     runtime.setAndCoerceProperty$Ex(lottieAnimation1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(lottieAnimation1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
@@ -717,7 +717,7 @@ public class Tick extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Download Successful", textSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, intOne, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, negOneColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, whiteColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, minusTwo, numberSymbol);
   }
@@ -725,7 +725,7 @@ public class Tick extends Form implements Runnable {
   /**
    * Selector 27, the queued variant. It must stay identical to setLabelProperties.
    */
-  static Object setLabelProperties2() throws Throwable {
+  static Object setLabelPropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, blackColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize18, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, minus1004, numberSymbol);
@@ -733,13 +733,13 @@ public class Tick extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Download Successful", textSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, intOne, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, negOneColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, whiteColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, minusTwo, numberSymbol);
   }
 
   /**
-   * Selector 28 (REPL). It must match setSpacerProperties2.
+   * Selector 28 (REPL). It must match setSpacerPropertiesQueued.
    */
   static Object setSpacerProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightSymbol, minus1002, numberSymbol);
@@ -750,7 +750,7 @@ public class Tick extends Form implements Runnable {
   /**
    * Selector 29, the queued variant.
    */
-  static Object setSpacerProperties2() throws Throwable {
+  static Object setSpacerPropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightSymbol, minus1002, numberSymbol);
     runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
     return runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
@@ -768,7 +768,7 @@ public class Tick extends Form implements Runnable {
   /**
    * Selector 31, the queued variant. It must match setClock1Properties.
    */
-  static Object setClock1Properties2() throws Throwable {
+  static Object setClock1PropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, threeThousand, numberSymbol);
   }
@@ -803,7 +803,7 @@ public class Tick extends Form implements Runnable {
   /**
    * Selector 34, the queued variant.
    */
-  static Object setSoundProperties2() throws Throwable {
+  static Object setSoundPropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sound1Symbol, minimumIntervalSymbol, fifty, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(sound1Symbol, sourceSymbol, "tick.mp3", textSymbol);
   }
@@ -839,7 +839,7 @@ public class Tick extends Form implements Runnable {
   /**
    * Selector 38, the queued variant. It must match setClock2Properties.
    */
-  static Object setClock2Properties2() throws Throwable {
+  static Object setClock2PropertiesQueued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(clock2Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, twoThousand, numberSymbol);

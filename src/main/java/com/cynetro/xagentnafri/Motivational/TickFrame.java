@@ -44,33 +44,33 @@ public class TickFrame extends ModuleBody {
       case 23:
         return Tick.setLottieProperties();
       case 24:
-        return Tick.setLottieProperties2();
+        return Tick.setLottiePropertiesQueued();
       case 25:
         return this.owner.Lottie_Animation1$AnimationEnded();
       case 26:
         return Tick.setLabelProperties();
       case 27:
-        return Tick.setLabelProperties2();
+        return Tick.setLabelPropertiesQueued();
       case 28:
         return Tick.setSpacerProperties();
       case 29:
-        return Tick.setSpacerProperties2();
+        return Tick.setSpacerPropertiesQueued();
       case 30:
         return Tick.setClock1Properties();
       case 31:
-        return Tick.setClock1Properties2();
+        return Tick.setClock1PropertiesQueued();
       case 32:
         return this.owner.Clock1$Timer();
       case 33:
         return Tick.setSoundProperties();
       case 34:
-        return Tick.setSoundProperties2();
+        return Tick.setSoundPropertiesQueued();
       case 35:
         return this.owner.Admob_Interstitial1$AdDisplayed();
       case 37:
         return Tick.setClock2Properties();
       case 38:
-        return Tick.setClock2Properties2();
+        return Tick.setClock2PropertiesQueued();
       case 39:
         return this.owner.Clock2$Timer();
     }
