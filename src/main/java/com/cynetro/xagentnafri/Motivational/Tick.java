@@ -929,8 +929,8 @@ public class Tick extends Form implements Runnable {
    * Each entry is (container type name init), with init being a property thunk or FALSE. Entries
    * are consed, so $define() reverses the list to create components in declaration order.
    */
-  public void addToComponents(Object container, Object component, Object componentName, Object init) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), this.components$Mnto$Mncreate);
+  public void addToComponents(Object container, Object componentType, Object componentName, Object init) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, init), this.components$Mnto$Mncreate);
   }
 
   /**
@@ -960,8 +960,8 @@ public class Tick extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object $firstException = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-      String message = ($firstException == null) ? null : $firstException.toString();
+      Object messageValue = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      String message = (messageValue == null) ? null : messageValue.toString();
       RuntimeErrorAlert.alert(this, message, (ex instanceof YailRuntimeError) ? (
           (YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
@@ -975,13 +975,13 @@ public class Tick extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol eventSymbol = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean handled = false;
     // If the name is not bound at all, the delegation is withdrawn so that EventDispatcher stops
     // sending this event. If it is bound to some other object than the sender, the event is
     // ignored and stays registered.
-    if (isBoundInFormEnvironment(eventSymbol)) {
-      if (lookupInFormEnvironment(eventSymbol) == component) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object eventClosure = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(eventClosure, LList.makeList(args, 0));
@@ -1016,12 +1016,12 @@ public class Tick extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "any$";
-    arrayOfObject[1] = getSimpleName(component);
-    arrayOfObject[2] = "$";
-    arrayOfObject[3] = eventName;
-    SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend(arrayOfObject));
+    Object[] nameParts = new Object[4];
+    nameParts[0] = "any$";
+    nameParts[1] = getSimpleName(component);
+    nameParts[2] = "$";
+    nameParts[3] = eventName;
+    SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
     Object eventClosure = lookupInFormEnvironment(eventSymbol);
     // No generic handler bound means there is nothing to do and no error.
     if (eventClosure != Boolean.FALSE) {
@@ -1096,7 +1096,7 @@ public class Tick extends Form implements Runnable {
 
       try {
         Object components = lists.reverse(this.components$Mnto$Mncreate);
-        // Binds *the-null-value* to a thunk that returns null. It is queued last, so it is created
+        // Queues *the-null-value* with a thunk that returns null. It is queued last, so it is created
         // after any global vars declared in run().
         addToGlobalVars(nullValueSymbol, nullValueProc);
         Pair thunkPair;
@@ -1231,7 +1231,7 @@ public class Tick extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-    // A nameless procedure that returns null. It is bound as the *the-null-value* global in
+    // A nameless procedure that returns null. It is the thunk of the *the-null-value* global in
     // $define().
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime6436636564640716916.scm:627");
