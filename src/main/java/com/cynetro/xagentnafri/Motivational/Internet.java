@@ -117,7 +117,7 @@ public class Internet extends Form implements Runnable {
   static final SimpleSymbol ON_CONNECT;
   static final SimpleSymbol NETWORK1_ON_CONNECT;
   static final SimpleSymbol TYPE_TEXT;
-  static final PairWithPosition OPEN_SCREEN_LOCATION;
+  static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
   public final ModuleMethod Network1$OnConnect;
   static final FString NETWORK_CLASS_ALT;
   static final SimpleSymbol NETWORK1;
@@ -145,7 +145,7 @@ public class Internet extends Form implements Runnable {
   public final ModuleMethod Internet$Initialize;
   static final SimpleSymbol INITIALIZE;
   static final SimpleSymbol INTERNET_INITIALIZE;
-  static final PairWithPosition SHOW_SNACKBAR_ARGS;
+  static final PairWithPosition SHOW_WITH_BUTTON_ARG_TYPES;
   static final SimpleSymbol SHOW_WITH_BUTTON;
   static final SimpleSymbol SNACKBAR1;
   public final ModuleMethod Snackbar1$Click;
@@ -204,9 +204,9 @@ public class Internet extends Form implements Runnable {
     // Makes this form current before any component call, so component symbols resolve against this
     // screen's environment.
     runtime.setThisForm();
-    // The two-element argument list must match the two "text" type entries in SHOW_SNACKBAR_ARGS.
+    // The two-element argument list must match the two "text" type entries in SHOW_WITH_BUTTON_ARG_TYPES.
     // Adding an argument without adding a type makes the lengths disagree.
-    return runtime.callComponentMethod(com.cynetro.xagentnafri.Motivational.Internet.SNACKBAR1, com.cynetro.xagentnafri.Motivational.Internet.SHOW_WITH_BUTTON, LList.list2("Mobile Is Not Connected to Internet ", "Connect"), com.cynetro.xagentnafri.Motivational.Internet.SHOW_SNACKBAR_ARGS);
+    return runtime.callComponentMethod(com.cynetro.xagentnafri.Motivational.Internet.SNACKBAR1, com.cynetro.xagentnafri.Motivational.Internet.SHOW_WITH_BUTTON, LList.list2("Mobile Is Not Connected to Internet ", "Connect"), com.cynetro.xagentnafri.Motivational.Internet.SHOW_WITH_BUTTON_ARG_TYPES);
   }
   
   /**
@@ -262,9 +262,9 @@ public class Internet extends Form implements Runnable {
    */
   public Object Network1$OnConnect() {
     runtime.setThisForm();
-    // OPEN_SCREEN_LOCATION holds one "text" type, matching the single screen-name argument. The
+    // OPEN_SCREEN_ARG_TYPES holds one "text" type, matching the single screen-name argument. The
     // last string is the primitive's name, used in error reports.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), com.cynetro.xagentnafri.Motivational.Internet.OPEN_SCREEN_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), com.cynetro.xagentnafri.Motivational.Internet.OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
   
   /**
@@ -826,7 +826,7 @@ public class Internet extends Form implements Runnable {
       ON_CONNECT = (SimpleSymbol)new SimpleSymbol("OnConnect").readResolve();
       NETWORK1_ON_CONNECT = (SimpleSymbol)new SimpleSymbol("Network1$OnConnect").readResolve();
       TYPE_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      OPEN_SCREEN_LOCATION = PairWithPosition.make(com.cynetro.xagentnafri.Motivational.Internet.TYPE_TEXT, LList.Empty, "/tmp/1652868123306_0.33064937146598417-0/youngandroidproject/../src/io/zaldatec/exampledev/motivational_leader/Internet.yail", 249934);
+      OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(com.cynetro.xagentnafri.Motivational.Internet.TYPE_TEXT, LList.Empty, "/tmp/1652868123306_0.33064937146598417-0/youngandroidproject/../src/io/zaldatec/exampledev/motivational_leader/Internet.yail", 249934);
       NETWORK_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Network");
       NETWORK1 = (SimpleSymbol)new SimpleSymbol("Network1").readResolve();
       NETWORK_CLASS = new FString("com.google.appinventor.components.runtime.Network");
@@ -855,7 +855,7 @@ public class Internet extends Form implements Runnable {
       INTERNET_INITIALIZE = (SimpleSymbol)new SimpleSymbol("Internet$Initialize").readResolve();
       // Two nested "text" entries give a type list of length two, one for each ShowWithButton
       // argument.
-      SHOW_SNACKBAR_ARGS = PairWithPosition.make(com.cynetro.xagentnafri.Motivational.Internet.TYPE_TEXT, PairWithPosition.make(com.cynetro.xagentnafri.Motivational.Internet.TYPE_TEXT, LList.Empty, "/tmp/1652868123306_0.33064937146598417-0/youngandroidproject/../src/io/zaldatec/exampledev/motivational_leader/Internet.yail", 102533), "/tmp/1652868123306_0.33064937146598417-0/youngandroidproject/../src/io/zaldatec/exampledev/motivational_leader/Internet.yail", 102527);
+      SHOW_WITH_BUTTON_ARG_TYPES = PairWithPosition.make(com.cynetro.xagentnafri.Motivational.Internet.TYPE_TEXT, PairWithPosition.make(com.cynetro.xagentnafri.Motivational.Internet.TYPE_TEXT, LList.Empty, "/tmp/1652868123306_0.33064937146598417-0/youngandroidproject/../src/io/zaldatec/exampledev/motivational_leader/Internet.yail", 102533), "/tmp/1652868123306_0.33064937146598417-0/youngandroidproject/../src/io/zaldatec/exampledev/motivational_leader/Internet.yail", 102527);
       SHOW_WITH_BUTTON = (SimpleSymbol)new SimpleSymbol("ShowWithButton").readResolve();
       SNACKBAR1 = (SimpleSymbol)new SimpleSymbol("Snackbar1").readResolve();
       TITLE_VISIBLE = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
