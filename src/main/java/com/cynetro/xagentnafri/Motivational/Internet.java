@@ -47,8 +47,8 @@ import kawa.standard.Scheme;
 // The class for the form Internet
 public class Internet extends Form implements Runnable {
   /**
-   * Points at the live instance once $define has finished. run() clears it first, so it is null
-   * while the form is still being built.
+   * Points at the live instance once $define has run the declarations. run() clears it first, so
+   * it is null while the declarations are being collected.
    */
   public static Internet Internet;
   /**
@@ -197,7 +197,7 @@ public class Internet extends Form implements Runnable {
   
   /**
    * Handler for the screen's Initialize event, bound under the symbol Internet$Initialize. $define
-   * fires it through callInitialize only after every component's property setters have run, so
+   * has returned before the form fires it, so every component's property setters have run and
    * Snackbar1 already has its colours and duration.
    */
   public Object Internet$Initialize() {
@@ -258,7 +258,7 @@ public class Internet extends Form implements Runnable {
   }
   
   /**
-   * Fires when Network1 reports a connection. This screen is then replaced by Screen1.
+   * Fires when Network1 reports a connection. Screen1 is then opened over this screen.
    */
   public Object Network1$OnConnect() {
     runtime.setThisForm();
@@ -310,8 +310,8 @@ public class Internet extends Form implements Runnable {
   }
   
   /**
-   * A later put with the same symbol replaces the earlier binding. That is how a component object
-   * replaces nothing and a handler can be rebound.
+   * A later put with the same symbol replaces the earlier binding. That is how a handler can be
+   * rebound.
    */
   public void addToFormEnvironment(final Symbol symbol, final Object object) {
     this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object }));
@@ -515,7 +515,7 @@ public class Internet extends Form implements Runnable {
         // Reversed back to declaration order, so a container is created before the components
         // placed inside it.
         final LList components = lists.reverse(this.components$Mnto$Mncreate);
-        // Added after the list of globals was taken but before it is reversed. The null value is
+        // Added once the components are listed, before the globals are reversed. The null value is
         // therefore created after any other global.
         this.addToGlobalVars(com.cynetro.xagentnafri.Motivational.Internet.NULL_VALUE, com.cynetro.xagentnafri.Motivational.Internet.nullValueThunk);
         // Create each component inside its container and bind it to its field
@@ -795,7 +795,7 @@ public class Internet extends Form implements Runnable {
   
   static {
     // readResolve interns each symbol, so symbols made here are identical to the runtime's own.
-    // The environment lookups and the Boolean.FALSE checks rely on that identity.
+    // The environment lookups rely on that identity.
     try {
       LOOKUP_HANDLER = ((SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve());
       DISPATCH_GENERIC_EVENT = ((SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve());
