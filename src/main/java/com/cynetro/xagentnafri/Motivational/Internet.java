@@ -319,13 +319,13 @@ public class Internet extends Form implements Runnable {
   }
   
   /**
-   * Returns the default o when the environment is missing or the symbol is unbound. It never
+   * Returns defaultValue when the environment is missing or the symbol is unbound. It never
    * throws for an unknown name.
    */
-  public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
+  public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
     // true when the form environment exists
     final boolean hasEnvironment = (0x1 & (((form$Mnenvironment == null) ? 1 : 0) + 1)) != 0x0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : o;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
   
   /**
@@ -353,47 +353,47 @@ public class Internet extends Form implements Runnable {
    * Prepends, so the list ends up in reverse call order. $define walks it without reversing, so
    * events are registered last-added first.
    */
-  public void addToEvents(final Object o, final Object o2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
+  public void addToEvents(final Object componentSymbol, final Object eventSymbol) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentSymbol, eventSymbol), this.events$Mnto$Mnregister);
   }
   
   /**
    * Entry layout is (container, type name, field symbol, property thunk or FALSE). $define reads
    * these back by position with car, cadr, caddr and cadddr.
    */
-  public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
+  public void addToComponents(final Object container, final Object typeName, final Object fieldSymbol, final Object propertyThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, typeName, fieldSymbol, propertyThunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * Entry layout is (symbol, value thunk). The thunk is called in $define, not here.
    */
-  public void addToGlobalVars(final Object o, final Object o2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(final Object symbol, final Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(symbol, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * Queued items are Promises that $define forces in the order they were added, after reversing.
    */
-  public void addToFormDoAfterCreation(final Object o) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(final Object promise) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
    * A null argument is forwarded as a null message rather than the text "null".
    */
-  public void sendError(final Object o) {
-    RetValManager.sendError(o == null ? null : o.toString());
+  public void sendError(final Object message) {
+    RetValManager.sendError(message == null ? null : message.toString());
   }
   
   /**
    * Reads getMessage reflectively, so any object with such a method works. Only a YailRuntimeError
    * supplies its own error type; everything else is titled "Runtime Error".
    */
-  public void processException(final Object o) {
+  public void processException(final Object exception) {
     try {
-      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, com.cynetro.xagentnafri.Motivational.Internet.GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError) o).getErrorType() : "Runtime Error", "End Application");
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, com.cynetro.xagentnafri.Motivational.Internet.GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable t) {
       // Rethrows without wrapping, so callers see the original exception type.
@@ -402,20 +402,20 @@ public class Internet extends Form implements Runnable {
   }
   
   @Override
-  public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] array) {
-    // s is the name the component was registered under, e.g. "Snackbar1". It is looked up as a
+  public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
+    // The name the component was registered under, e.g. "Snackbar1", is looked up as a
     // symbol in the form environment.
-    final SimpleSymbol simpleSymbol = misc.string$To$Symbol(s);
-    if (isBoundInFormEnvironment(simpleSymbol)) {
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity check: the event is handled only if the bound object is the very component that
       // fired. A stale or different object with the same name is ignored.
-      if (lookupInFormEnvironment(simpleSymbol) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // The handler symbol joins the component name and event name, e.g. Snackbar1$Click.
-        final Object lookupHandler = this.lookupHandler(s, s2);
+        final Object handler = this.lookupHandler(componentName, eventName);
         try {
           // The event arguments become a Scheme list that is applied to the handler. A handler
           // with the wrong arity fails here and goes to the generic catch.
-          Scheme.apply.apply2(lookupHandler, LList.makeList(array, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         }
         catch (PermissionException exception) {
@@ -423,11 +423,11 @@ public class Internet extends Form implements Runnable {
           // The form's own PermissionNeeded event is reported as an error alert. Any other
           // permission failure is passed to PermissionDenied, so handlers can react.
           final boolean isForm = this == component;
-          if (isForm ? IsEqual.apply(s2, "PermissionNeeded") : isForm) {
+          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
             processException(exception);
           }
           else {
-            PermissionDenied(component, s2, exception.getPermissionNeeded());
+            PermissionDenied(component, eventName, exception.getPermissionNeeded());
           }
           return false;
         }
@@ -442,32 +442,32 @@ public class Internet extends Form implements Runnable {
     }
     // No component of this name is bound, so delegation is dropped. Later events of this name and
     // type never reach this form again.
-    EventDispatcher.unregisterEventForDelegation(this, s, s2);
+    EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     return false;
   }
   
   @Override
-  public void dispatchGenericEvent(final Component component, final String s, final boolean b, final Object[] array) {
+  public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
     // Generic handlers are keyed "any$<simple class name>$<event>", e.g.
     // any$MakeroidSnackbar$Click.
-    final SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", s }));
-    final Object lookupInFormEnvironment = lookupInFormEnvironment(simpleSymbol);
+    final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
+    final Object handler = lookupInFormEnvironment(handlerSymbol);
     // FALSE is lookupInFormEnvironment's "not found" default. Events without a generic handler are
     // silently ignored.
-    if (lookupInFormEnvironment != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
         // The handler receives the component and the boolean flag first, then the event's own
         // arguments.
-        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (PermissionException exception) {
         exception.printStackTrace();
         final boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(s, "PermissionNeeded") : isForm) {
+        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
           processException(exception);
         }
         else {
-          PermissionDenied(component, s, exception.getPermissionNeeded());
+          PermissionDenied(component, eventName, exception.getPermissionNeeded());
         }
       }
       catch (Throwable exception) {
@@ -482,8 +482,8 @@ public class Internet extends Form implements Runnable {
    * Null names are passed through as null rather than "null". The result is FALSE when no handler
    * is bound.
    */
-  public Object lookupHandler(final Object o, final Object o2) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(o == null ? null : o.toString(), o2 == null ? null : o2.toString())));
+  public Object lookupHandler(final Object componentName, final Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
   
   @Override
