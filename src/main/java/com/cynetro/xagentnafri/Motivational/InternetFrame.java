@@ -17,8 +17,8 @@ import gnu.mapping.WrongType;
 public class InternetFrame extends ModuleBody
 {
     /**
-     * Set by the Internet constructor before any method is invoked. Instance handlers (selectors
-     * 18, 20, 27 and 30) go through it.
+     * Set by the Internet constructor before any method is invoked. Every selector except the
+     * static thunks (17, 19, 21 to 26, 28 and 29) goes through it.
      */
     Internet form;
     
@@ -238,7 +238,6 @@ public class InternetFrame extends ModuleBody
                     return super.apply1(moduleMethod, o);
                 }
                 case 6: {
-                    final Internet form = this.form;
                     Symbol symbol;
                     try {
                         // The match step already checked the type. The catch only covers direct
@@ -252,19 +251,18 @@ public class InternetFrame extends ModuleBody
                     }
                     // The Java boolean is converted to the canonical Boolean objects, which Scheme
                     // code compares by identity.
-                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 4: {
-                    final Internet form2 = this.form;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol)o;
+                        symbol = (Symbol)o;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, o);
                     }
                     // The one-argument form defaults to FALSE when the symbol is unbound.
-                    return form2.lookupInFormEnvironment(symbol2);
+                    return this.form.lookupInFormEnvironment(symbol);
                 }
                 case 13: {
                     this.form.processException(o);
@@ -368,7 +366,6 @@ public class InternetFrame extends ModuleBody
                     return super.apply2(moduleMethod, o, o2);
                 }
                 case 7: {
-                    final Internet form = this.form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)o;
@@ -376,7 +373,7 @@ public class InternetFrame extends ModuleBody
                     catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, o);
                     }
-                    form.addToGlobalVarEnvironment(symbol, o2);
+                    this.form.addToGlobalVarEnvironment(symbol, o2);
                     return Values.empty;
                 }
                 case 10: {
@@ -384,15 +381,14 @@ public class InternetFrame extends ModuleBody
                     return Values.empty;
                 }
                 case 3: {
-                    final Internet form2 = this.form;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol)o;
+                        symbol = (Symbol)o;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, o);
                     }
-                    form2.addToFormEnvironment(symbol2, o2);
+                    this.form.addToFormEnvironment(symbol, o2);
                     return Values.empty;
                 }
                 case 16: {
@@ -405,16 +401,15 @@ public class InternetFrame extends ModuleBody
                     return Values.empty;
                 }
                 case 4: {
-                    final Internet form3 = this.form;
-                    Symbol symbol3;
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol)o;
+                        symbol = (Symbol)o;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, o);
                     }
                     // The second argument is the default returned when the symbol is unbound.
-                    return form3.lookupInFormEnvironment(symbol3, o2);
+                    return this.form.lookupInFormEnvironment(symbol, o2);
                 }
             }
         }
@@ -498,7 +493,6 @@ public class InternetFrame extends ModuleBody
                     return super.apply4(moduleMethod, o, o2, o3, o4);
                 }
                 case 15: {
-                    final Internet form = this.form;
                     Component component;
                     try {
                         component = (Component)o;
@@ -522,14 +516,13 @@ public class InternetFrame extends ModuleBody
                     catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, o4);
                     }
-                    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 14: {
-                    final Internet form2 = this.form;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component)o;
+                        component = (Component)o;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, o);
@@ -541,22 +534,22 @@ public class InternetFrame extends ModuleBody
                     catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, o2);
                     }
-                    String eventName2;
+                    String eventName;
                     try {
-                        eventName2 = (String)o3;
+                        eventName = (String)o3;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, o3);
                     }
-                    Object[] args2;
+                    Object[] args;
                     try {
-                        args2 = (Object[])o4;
+                        args = (Object[])o4;
                     }
                     catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, o4);
                     }
                     // Converted to the canonical Boolean objects for Scheme callers.
-                    return form2.dispatchEvent(component2, registeredComponentName, eventName2, args2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.form.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 9: {
                     // Only queues the entry. Nothing is created until $define runs.
