@@ -149,7 +149,7 @@ public class Screen1$frame extends ModuleBody
   {
     switch (moduleMethod.selector)
     {
-      // Phase1$AnimationEnds: sender, appendix and animator.
+      // Phase1$AnimationEnds: the animated component, appendix and animation.
       case 55:
         callContext.value1 = value1;
         callContext.value2 = value2;

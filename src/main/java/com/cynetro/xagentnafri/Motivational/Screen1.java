@@ -1339,10 +1339,10 @@ public class Screen1 extends Form implements Runnable {
      * Lit6. The same pair of calls is repeated in the other generic handlers and in the drawer
      * handlers.
      */
-    public Object any$HorizontalArrangement$Click(Object anyComponent, Object eventThis) throws Throwable {
+    public Object any$HorizontalArrangement$Click(Object anyComponent, Object notAlreadyHandled) throws Throwable {
         // Results are discarded. The calls are kept only for their checks on the incoming values.
         runtime.sanitizeComponentData(anyComponent);
-        runtime.sanitizeComponentData(eventThis);
+        runtime.sanitizeComponentData(notAlreadyHandled);
         runtime.setThisForm();
         runtime.callComponentMethod(Lit3, Lit4, LList.Empty, LList.Empty);
         // Lit6 (50) is shared with Sound1's MinimumInterval at 1739, so changing that literal
@@ -1350,17 +1350,17 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit3, Lit5, LList.list1(Lit6), Lit7);
     }
 
-    public Object any$VerticalScrollArrangement$Click(Object anyComponent, Object eventThis) throws Throwable {
+    public Object any$VerticalScrollArrangement$Click(Object anyComponent, Object notAlreadyHandled) throws Throwable {
         runtime.sanitizeComponentData(anyComponent);
-        runtime.sanitizeComponentData(eventThis);
+        runtime.sanitizeComponentData(notAlreadyHandled);
         runtime.setThisForm();
         runtime.callComponentMethod(Lit3, Lit4, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(Lit3, Lit5, LList.list1(Lit6), Lit9);
     }
 
-    public Object any$Button$Click(Object anyComponent, Object eventThis) throws Throwable {
+    public Object any$Button$Click(Object anyComponent, Object notAlreadyHandled) throws Throwable {
         runtime.sanitizeComponentData(anyComponent);
-        runtime.sanitizeComponentData(eventThis);
+        runtime.sanitizeComponentData(notAlreadyHandled);
         runtime.setThisForm();
         runtime.callComponentMethod(Lit3, Lit4, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(Lit3, Lit5, LList.list1(Lit6), Lit11);
@@ -1774,10 +1774,10 @@ public class Screen1 extends Form implements Runnable {
      * Runs when the first animation pass ends. It vibrates with Lit176 = 300 rather than 50, then
      * replays Phase2 animations: Flash on the images and buttons, Shake on Animation.
      */
-    public Object Phase1$AnimationEnds(Object sender, Object appendix, Object animator) throws Throwable {
-        runtime.sanitizeComponentData(sender);
+    public Object Phase1$AnimationEnds(Object component, Object appendix, Object animation) throws Throwable {
+        runtime.sanitizeComponentData(component);
         runtime.sanitizeComponentData(appendix);
-        runtime.sanitizeComponentData(animator);
+        runtime.sanitizeComponentData(animation);
         runtime.setThisForm();
         runtime.callComponentMethod(Lit3, Lit5, LList.list1(Lit176), Lit177);
         SimpleSymbol imageAnimator = Lit178;
