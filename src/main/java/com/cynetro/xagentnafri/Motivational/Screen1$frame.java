@@ -179,7 +179,7 @@ public class Screen1$frame extends ModuleBody
       case 15:
       case 16:
         // dispatchEvent and dispatchGenericEvent: a component, then an event name or component
-        // name. The codes -786430 and -786429 mark arguments 2 and 3.
+        // name. The codes -786431 and -786430 mark arguments 1 and 2.
         if (!(value1 instanceof Component)) {
           return -786431;
         }

@@ -430,7 +430,7 @@ public class Screen1 extends Form implements Runnable {
             Lit16 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             SimpleSymbol number189 = Lit20;
             // Argument type list (number component text number number number) for the Phase2 call
-            // at 1723. The positions only point back to the source for error reports.
+            // in Phase1$AnimationEnds. The positions only point back to the source for error reports.
             Lit189 = PairWithPosition.make(Lit20,
                     PairWithPosition.make(Lit228,
                     PairWithPosition.make(Lit16,
@@ -735,7 +735,7 @@ public class Screen1 extends Form implements Runnable {
             Lit86 = IntNum.make(-2);
             Lit85 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             // Low word -16777216 with a zero high word gives 4294967296 - 16777216 = 4278190080.
-            // Lit19 at 973 holds the same value.
+            // Lit19, Screen1's BackgroundColor, holds the same value.
             int[] mainBackColorWords = new int[2];
             mainBackColorWords[0] = -16777216;
             Lit84 = IntNum.make(mainBackColorWords);
@@ -1022,7 +1022,7 @@ public class Screen1 extends Form implements Runnable {
         // Global variables live in a separate environment named Screen1-global-vars, so they
         // cannot collide with component or handler names in the form environment.
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-        // The static is cleared here and set at 1903, so code run from the queued thunks must not
+        // The static is cleared here and set in $define, so code run from the queued thunks must not
         // rely on it.
         Screen1 = null;
         this.form$Mnname$Mnsymbol = Lit0;
@@ -1049,7 +1049,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToFormEnvironment(Lit12, this.any$Button$Click);
         }
-        // This REPL block sets the same Screen1 properties as lambda3, the thunk queued at 1053.
+        // This REPL block sets the same Screen1 properties as lambda3, the thunk queued below.
         // Any property changed here must also be changed there.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit14);
@@ -1072,7 +1072,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit36, Lit37, Lit20);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit38, "5.5.5", Lit16), $result);
         } else {
-            // The Promise delays the form properties until $define forces it at 1934.
+            // The Promise delays the form properties until $define forces it.
             addToFormDoAfterCreation(new Promise(lambda$Fn2));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1088,7 +1088,7 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(Lit0, Lit79);
         }
         // Each component field is cleared before it is queued. The real object is only assigned by
-        // the creation pass in $define, at 1958.
+        // the creation pass in $define.
         this.Main_Back = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, lambda$Fn3), $result);
@@ -1345,7 +1345,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData(notAlreadyHandled);
         runtime.setThisForm();
         runtime.callComponentMethod(Lit3, Lit4, LList.Empty, LList.Empty);
-        // Lit6 (50) is shared with Sound1's MinimumInterval at 1739, so changing that literal
+        // Lit6 (50) is shared with Sound1's MinimumInterval (lambda26), so changing that literal
         // changes both.
         return runtime.callComponentMethod(Lit3, Lit5, LList.list1(Lit6), Lit7);
     }
@@ -1435,7 +1435,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit55, Lit40,
                 "https://i.pinimg.com/originals/8a/47/ea/8a47eaa5da96ccaecb82417e0d1d0ad5.png", Lit16);
         // The connectivity check is started before the menu is built. The IsConnected result at
-        // 1400 is read after that.
+        // the end of this method is read after that.
         runtime.callComponentMethod(Lit63, Lit64, LList.Empty, LList.Empty);
         // Menu captions added here must match the strings compared in Sidebar1$MenuItemSelected
         // exactly, including case and spacing. For example, "Rate us" and "Play Games" are
@@ -1516,8 +1516,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Opens Loading and passes "Wallpapers" as the start value. The Sidebar "Download" item at
-     * 1625 does the same, so the two should change together.
+     * Opens Loading and passes "Wallpapers" as the start value. The Sidebar "Download" item in
+     * Sidebar1$MenuItemSelected does the same, so the two should change together.
      */
     public Object Start$Click() throws Throwable {
         runtime.setThisForm();
@@ -1541,7 +1541,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same as the Sidebar "More" item at 1617.
+     * Same as the Sidebar "More" item in Sidebar1$MenuItemSelected.
      */
     public Object More$Click() throws Throwable {
         runtime.setThisForm();
@@ -1654,8 +1654,8 @@ public class Screen1 extends Form implements Runnable {
     public Object Share_Btn$Click() throws Throwable {
         runtime.setThisForm();
         // The shared text is the fixed prefix joined with Rate_Activity's DataUri. Changing the
-        // store link at 1728 or 1734 changes what is shared as well. The Sidebar "Share" branch at
-        // 1648 must stay identical.
+        // store link in lambda24 and lambda25 changes what is shared as well. The Sidebar "Share"
+        // branch in Sidebar1$MenuItemSelected must stay identical.
         return runtime.callComponentMethod(Lit132, Lit133, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Download This Awesome App  ", runtime.get$Mnproperty.apply2(Lit121, Lit134)), Lit135, "join")), Lit136);
     }
 
@@ -1684,13 +1684,12 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(Lit3, Lit5, LList.list1(Lit6), Lit149);
         // title has already been sanitized. Each comparison below uses it, or raises the
         // unbound-variable error if it is of the Package type.
-        ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
         // a value of this type means $title is unbound
         boolean unbound = title instanceof Package;
         // The checks are separate ifs, not else-ifs. Each compares the caption against one
         // literal, and the literals are distinct, so at most one branch acts. A caption matching
-        // none, such as one not listed at 1392, does nothing beyond the tap sound and vibration.
-        if (runtime.callYailPrimitive(equalPrimitive,
+        // none, one not added in Screen1$Initialize, does nothing beyond the tap sound and vibration.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit150), " is not bound in the current context"), "Unbound Variable")
@@ -1771,7 +1770,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Runs when the first animation pass ends. It vibrates with Lit176 = 300 rather than 50, then
+     * Runs each time a Phase1 animation ends. It vibrates with Lit176 = 300 rather than 50, then
      * replays Phase2 animations: Flash on the images and buttons, Shake on Animation.
      */
     public Object Phase1$AnimationEnds(Object component, Object appendix, Object animation) throws Throwable {
@@ -1783,7 +1782,7 @@ public class Screen1 extends Form implements Runnable {
         SimpleSymbol imageAnimator = Lit178;
         SimpleSymbol imageMethod = Lit43;
         Pair imageArgs = LList.list1(Lit44);
-        // Same argument layout as 1358: (0, Main_Image, Flash, 0, 2000, 0), checked against
+        // Same layout as in Screen1$Initialize: (0, Main_Image, Flash, 0, 2000, 0), checked against
         // Lit181.
         LList.chain1(LList.chain4(imageArgs, runtime.lookupInCurrentFormEnvironment(Lit39),
                 runtime.get$Mnproperty.apply2(Lit178, Lit179), Lit44, Lit180), Lit44);
@@ -1842,7 +1841,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda28() throws Throwable {
-        // Sound2 plays once in Screen1$Initialize at 1354. Both thunks in this pair set its
+        // Sound2 plays once, in Screen1$Initialize. Both thunks in this pair set its
         // Source.
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit201, "set.mp3", Lit16);
     }
@@ -1904,7 +1903,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void addToEvents(Object component_name, Object event_name) {
-        // Each entry is the pair (component . event). dispatch in $define reads the car as the
+        // Each entry is the pair (component . event). The loop in $define reads the car as the
         // component name and the cdr as the event name.
         this.events$Mnto$Mnregister = lists.cons(lists.cons(component_name, event_name), this.events$Mnto$Mnregister);
     }
@@ -2039,11 +2038,11 @@ public class Screen1 extends Form implements Runnable {
                 androidLogForm(ex.getMessage());
                 processException(ex);
             }
-            // The static Screen1 is null for the whole of run(), since 1010 clears it. It is only
+            // The static Screen1 is null for the whole of run(), which clears it. It is only
             // assigned here, after the body has run.
             Screen1 = this;
             // Binds the form itself under its own name so that the lookup of container Screen1 at
-            // 1956 succeeds. This must happen before the creation loop.
+            // creation time succeeds. This must happen before the creation loop.
             addToFormEnvironment(Lit0, this);
             Pair pair;
             // Events are registered in the reverse of the order they were added, because
@@ -2092,7 +2091,7 @@ public class Screen1 extends Form implements Runnable {
                 Pair createPair;
                 // Creation pass. Each entry is (container type name thunk). The container is
                 // looked up by symbol, so it must already be in the form environment, either as
-                // Screen1 itself (added at 1904) or as a component created earlier in this same
+                // Screen1 itself (added above) or as a component created earlier in this same
                 // loop.
                 for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
@@ -2188,7 +2187,7 @@ public class Screen1 extends Form implements Runnable {
                     Object componentName = lists.caddr.apply1(head);
                     lists.cadddr.apply1(head);
                     // The component is fetched back through its named field, which the creation
-                    // pass filled at 1958.
+                    // pass above filled.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -2264,7 +2263,7 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod($instance, 16, Lit226, 16388);
         this.lookup$Mnhandler = new ModuleMethod($instance, 17, Lit227, 8194);
         ModuleMethod moduleMethod = new ModuleMethod($instance, 18, null, 0);
-        // Anonymous thunk used for the *the-null-value* global at 1925. Its body is lambda2, which
+        // Thunk for the *the-null-value* global queued in $define. Its body is lambda2, which
         // yields null.
         moduleMethod.setProperty("source-location", "/tmp/runtime6436636564640716916.scm:627");
         lambda$Fn1 = moduleMethod;
