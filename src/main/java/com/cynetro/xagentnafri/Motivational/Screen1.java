@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1942,9 +1941,8 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol symbol = misc.string$To$Symbol(componentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(symbol);
         boolean handled = false;
-        if (boundInFormEnvironment) {
+        if (isBoundInFormEnvironment(symbol)) {
             // The handler only runs when the environment entry for that name is the very component
             // that fired. A stale component with the same name is ignored and handled stays false.
             if (lookupInFormEnvironment(symbol) == component) {
@@ -2056,12 +2054,12 @@ public class Screen1 extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, events);
                 }
                 Object head = pair.getCar();
-                Object componentObject = lists.car.apply1(head);
+                Object componentSymbol = lists.car.apply1(head);
                 String eventName = null;
-                String componentName = componentObject == null ? null : componentObject.toString();
-                Object eventObject = lists.cdr.apply1(head);
-                if (eventObject != null) {
-                    eventName = eventObject.toString();
+                String componentName = componentSymbol == null ? null : componentSymbol.toString();
+                Object eventSymbol = lists.cdr.apply1(head);
+                if (eventSymbol != null) {
+                    eventName = eventSymbol.toString();
                 }
                 EventDispatcher.registerEventForDelegation(this, componentName, eventName);
             }
@@ -2205,8 +2203,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
         Object arg0 = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList result = LList.Empty;
         while (arg0 != LList.Empty) {
             Pair pair;
@@ -2228,7 +2224,7 @@ public class Screen1 extends Form implements Runnable {
             // joining.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(result));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2262,11 +2258,10 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod($instance, 15, Lit225, 16388);
         this.dispatchGenericEvent = new ModuleMethod($instance, 16, Lit226, 16388);
         this.lookup$Mnhandler = new ModuleMethod($instance, 17, Lit227, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod($instance, 18, null, 0);
+        lambda$Fn1 = new ModuleMethod($instance, 18, null, 0);
         // Thunk for the *the-null-value* global queued in $define. Its body is lambda2, which
         // yields null.
-        moduleMethod.setProperty("source-location", "/tmp/runtime6436636564640716916.scm:627");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime6436636564640716916.scm:627");
         this.$define = new ModuleMethod($instance, 19, "$define", 0);
         this.any$HorizontalArrangement$Click = new ModuleMethod($instance, 20, Lit8, 8194);
         this.any$VerticalScrollArrangement$Click = new ModuleMethod($instance, 21, Lit10, 8194);
