@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -181,10 +180,9 @@ public class Games extends Form implements Runnable
       // runtime error from that call can report where it came from.
       OPEN_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1641563564484_0.2045336062844464-0/youngandroidproject/../src/com/cynetro/sampledev/Motivational/Games.yail", 110905);
       GO_BACK = (SimpleSymbol)new SimpleSymbol("GoBack").readResolve();
-      SimpleSymbol anySymbol = ANY;
       // Argument-type list for the "=" comparison in Games$BackPressed: two entries of type any,
       // one for each operand.
-      CAN_GO_BACK_TEST = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1641563564484_0.2045336062844464-0/youngandroidproject/../src/com/cynetro/sampledev/Motivational/Games.yail", 110735), "/tmp/1641563564484_0.2045336062844464-0/youngandroidproject/../src/com/cynetro/sampledev/Motivational/Games.yail", 110730);
+      CAN_GO_BACK_TEST = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1641563564484_0.2045336062844464-0/youngandroidproject/../src/com/cynetro/sampledev/Motivational/Games.yail", 110735), "/tmp/1641563564484_0.2045336062844464-0/youngandroidproject/../src/com/cynetro/sampledev/Motivational/Games.yail", 110730);
       CAN_GO_BACK = (SimpleSymbol)new SimpleSymbol("CanGoBack").readResolve();
       WEB_VIEW1_NAME = (SimpleSymbol)new SimpleSymbol("Web_View1").readResolve();
       TITLE_VISIBLE = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
@@ -230,40 +228,26 @@ public class Games extends Form implements Runnable
     ModuleInfo.register(this);
     Games$frame frame = new Games$frame();
     frame.$main = this;
-    SimpleSymbol simpleNameSymbol = GET_SIMPLE_NAME;
     // The arity code is min | (max << 12). For example, 4097 = 1 | (1 << 12) means exactly one
     // argument, 8194 means exactly two and 16388 means exactly four.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol logFormSymbol = ANDROID_LOG_FORM;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, logFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = ADD_TO_FORM_ENVIRONMENT;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = LOOKUP_IN_FORM_ENVIRONMENT;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 = 1 | (2 << 12), so this accepts one or two arguments. Games$frame handles selector 5
     // in both match1 and match2.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundSymbol = IS_BOUND_IN_FORM_ENVIRONMENT;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = ADD_TO_EVENTS;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = ADD_TO_COMPONENTS;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = ADD_TO_GLOBAL_VARS;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol doAfterCreationSymbol = ADD_TO_FORM_DO_AFTER_CREATION;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, doAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = SEND_ERROR;
-    this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = DISPATCH_EVENT;
-    this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = DISPATCH_GENERIC_EVENT;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = LOOKUP_HANDLER;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
     // The null-value procedure, the form property promise and the two web view initializers are
     // kept in static fields because run(CallContext) refers to them by those fields.
     NULL_VALUE_PROCEDURE = new ModuleMethod(frame, 18, null, 0);
@@ -272,8 +256,7 @@ public class Games extends Form implements Runnable
     NULL_VALUE_PROCEDURE.setProperty("source-location", "/tmp/runtime6436636564640716916.scm:627");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     FORM_PROPERTIES_PROMISE_PROCEDURE = new ModuleMethod(frame, 20, null, 0);
-    SimpleSymbol backPressedSymbol = GAMES_BACK_PRESSED;
-    this.Games$BackPressed = new ModuleMethod(frame, 21, backPressedSymbol, 0);
+    this.Games$BackPressed = new ModuleMethod(frame, 21, GAMES_BACK_PRESSED, 0);
     WEB_VIEW_REPL_PROCEDURE = new ModuleMethod(frame, 22, null, 0);
     WEB_VIEW_PROCEDURE = new ModuleMethod(frame, 23, null, 0);
   }
@@ -808,8 +791,6 @@ public class Games extends Form implements Runnable
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable
   {
     Object remaining = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty)
     {
@@ -838,7 +819,7 @@ public class Games extends Form implements Runnable
       // are appended.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
