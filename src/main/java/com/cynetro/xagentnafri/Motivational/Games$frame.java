@@ -305,7 +305,7 @@ public class Games$frame extends ModuleBody
           case 22:
             return Games.setWebViewProperties();
           case 23:
-            return Games.setWebViewPropertiesCopy();
+            return Games.setWebViewPropertiesCompiled();
           default:
             return super.apply0(moduleMethod);
         }

@@ -76,20 +76,20 @@ public class Games extends Form implements Runnable
   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
   static final SimpleSymbol ANDROID_LOG_FORM;
   static final SimpleSymbol GET_SIMPLE_NAME;
-  static final FString WEB_VIEW_CLASS_NAME_COPY;
+  static final FString WEB_VIEW_CLASS_NAME_COMPILED;
   static final SimpleSymbol WIDTH;
   static final SimpleSymbol HOME_URL;
   static final SimpleSymbol HEIH_PADDING;
   static final SimpleSymbol HEIH_MARGIN;
-  static final IntNum AUTOMATIC_SIZE;
+  static final IntNum FILL_PARENT;
   static final SimpleSymbol HEIGHT;
   static final FString WEB_VIEW_CLASS_NAME;
   static final SimpleSymbol BACK_PRESSED;
   static final SimpleSymbol GAMES_BACK_PRESSED;
   static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition OPEN_SCREEN_LOCATION;
+  static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
   static final SimpleSymbol GO_BACK;
-  static final PairWithPosition CAN_GO_BACK_TEST;
+  static final PairWithPosition EQUAL_ARG_TYPES;
   static final SimpleSymbol CAN_GO_BACK;
   static final SimpleSymbol WEB_VIEW1_NAME;
   static final SimpleSymbol TITLE_VISIBLE;
@@ -164,25 +164,25 @@ public class Games extends Form implements Runnable
       ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
       ANDROID_LOG_FORM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
       GET_SIMPLE_NAME = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
-      WEB_VIEW_CLASS_NAME_COPY = new FString("com.google.appinventor.components.runtime.WebViewer");
+      WEB_VIEW_CLASS_NAME_COMPILED = new FString("com.google.appinventor.components.runtime.WebViewer");
       WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       HOME_URL = (SimpleSymbol)new SimpleSymbol("HomeUrl").readResolve();
       HEIH_PADDING = (SimpleSymbol)new SimpleSymbol("HeihPadding").readResolve();
       HEIH_MARGIN = (SimpleSymbol)new SimpleSymbol("HeihMargin").readResolve();
       // -2 is passed for Height and Width below. Both web view setters use this same value.
-      AUTOMATIC_SIZE = IntNum.make(-2);
+      FILL_PARENT = IntNum.make(-2);
       HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       WEB_VIEW_CLASS_NAME = new FString("com.google.appinventor.components.runtime.WebViewer");
       BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
       GAMES_BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("Games$BackPressed").readResolve();
       TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      // Source position attached to the "open another screen" call in Games$BackPressed, so a
-      // runtime error from that call can report where it came from.
-      OPEN_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1641563564484_0.2045336062844464-0/youngandroidproject/../src/com/cynetro/sampledev/Motivational/Games.yail", 110905);
+      // Argument-type list for the "open another screen" call in Games$BackPressed: one entry of
+      // type text, for the screen name.
+      OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1641563564484_0.2045336062844464-0/youngandroidproject/../src/com/cynetro/sampledev/Motivational/Games.yail", 110905);
       GO_BACK = (SimpleSymbol)new SimpleSymbol("GoBack").readResolve();
       // Argument-type list for the "=" comparison in Games$BackPressed: two entries of type any,
       // one for each operand.
-      CAN_GO_BACK_TEST = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1641563564484_0.2045336062844464-0/youngandroidproject/../src/com/cynetro/sampledev/Motivational/Games.yail", 110735), "/tmp/1641563564484_0.2045336062844464-0/youngandroidproject/../src/com/cynetro/sampledev/Motivational/Games.yail", 110730);
+      EQUAL_ARG_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1641563564484_0.2045336062844464-0/youngandroidproject/../src/com/cynetro/sampledev/Motivational/Games.yail", 110735), "/tmp/1641563564484_0.2045336062844464-0/youngandroidproject/../src/com/cynetro/sampledev/Motivational/Games.yail", 110730);
       CAN_GO_BACK = (SimpleSymbol)new SimpleSymbol("CanGoBack").readResolve();
       WEB_VIEW1_NAME = (SimpleSymbol)new SimpleSymbol("Web_View1").readResolve();
       TITLE_VISIBLE = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
@@ -329,7 +329,7 @@ public class Games extends Form implements Runnable
       // queued, and $define creates it and then runs WEB_VIEW_PROCEDURE.
       Values.writeValues(runtime.addComponentWithinRepl(GAMES_SYMBOL, WEB_VIEW_CLASS_NAME, WEB_VIEW1_NAME, WEB_VIEW_REPL_PROCEDURE), consumer);
     } else {
-      addToComponents(GAMES_SYMBOL, WEB_VIEW_CLASS_NAME_COPY, WEB_VIEW1_NAME, WEB_VIEW_PROCEDURE);
+      addToComponents(GAMES_SYMBOL, WEB_VIEW_CLASS_NAME_COMPILED, WEB_VIEW1_NAME, WEB_VIEW_PROCEDURE);
     }
     // Called last, after every queue has been filled.
     runtime.initRuntime();
@@ -364,9 +364,9 @@ public class Games extends Form implements Runnable
     // The "=" check on CanGoBack decides the branch: if the web view can go back, only its history
     // moves; otherwise Screen1 is opened.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.callComponentMethod(WEB_VIEW1_NAME, CAN_GO_BACK, LList.Empty, LList.Empty), Boolean.TRUE), CAN_GO_BACK_TEST,
+        LList.list2(runtime.callComponentMethod(WEB_VIEW1_NAME, CAN_GO_BACK, LList.Empty, LList.Empty), Boolean.TRUE), EQUAL_ARG_TYPES,
         "=") != Boolean.FALSE ? runtime.callComponentMethod(WEB_VIEW1_NAME, GO_BACK, LList.Empty, LList.Empty)
-        : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN_LOCATION,
+        : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN_ARG_TYPES,
         "open another screen");
   }
   
@@ -376,24 +376,24 @@ public class Games extends Form implements Runnable
    */
   static Object setWebViewProperties() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(WEB_VIEW1_NAME, HEIGHT, AUTOMATIC_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEW1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEW1_NAME, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEW1_NAME, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEW1_NAME, HOME_URL, "https://games.gamezop.com/?id=YOUR_GAMEZOP_ID", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(WEB_VIEW1_NAME, WIDTH, AUTOMATIC_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEW1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   /**
    * Same settings as setWebViewProperties, but reached through selector 23 (non-REPL path). The
    * two must stay identical.
    */
-  static Object setWebViewPropertiesCopy() throws Throwable
+  static Object setWebViewPropertiesCompiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(WEB_VIEW1_NAME, HEIGHT, AUTOMATIC_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEW1_NAME, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEW1_NAME, HEIH_MARGIN, "0,0,0,0", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEW1_NAME, HEIH_PADDING, "0,0,0,0", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(WEB_VIEW1_NAME, HOME_URL, "https://games.gamezop.com/?id=YOUR_GAMEZOP_ID", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(WEB_VIEW1_NAME, WIDTH, AUTOMATIC_SIZE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEW1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   public String getSimpleName(Object object)
