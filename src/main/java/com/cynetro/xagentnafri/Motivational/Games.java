@@ -249,7 +249,7 @@ public class Games extends Form implements Runnable
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
     // The null-value procedure, the form property promise and the two web view initializers are
-    // kept in static fields because run(CallContext) refers to them by those fields.
+    // kept in static fields because run(CallContext) and $define refer to them by those fields.
     NULL_VALUE_PROCEDURE = new ModuleMethod(frame, 18, null, 0);
     // Only attaches a source-location property to the procedure; what the procedure returns is
     // unaffected.
@@ -371,8 +371,8 @@ public class Games extends Form implements Runnable
   }
   
   /**
-   * Initializer for Web_View1, run by selector 22 (REPL path). Setters without a coercion type are
-   * applied in this order, and the method returns the Width result.
+   * Initializer for Web_View1, run by selector 22 (REPL path). The setters are applied in this
+   * order, and the method returns the Width result.
    */
   static Object setWebViewProperties() throws Throwable
   {
@@ -499,7 +499,7 @@ public class Games extends Form implements Runnable
         int isThisForm = 1;
         try
         {
-          // The handler receives the event arguments as a list. Returning true marks the event as
+          // The handler receives the event arguments as a list. Returning normally marks the event as
           // handled; a StopBlocksExecution ends the handler quietly, leaving the event unhandled.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
