@@ -285,9 +285,9 @@ Save $main;
     case 50: 
       return Save.configureFab1Copy();
     case 52: 
-      return Save.disableScreenshotCapture();
+      return Save.configureScreenshot1();
     case 53: 
-      return Save.disableScreenshotCaptureCopy();
+      return Save.configureScreenshot1Copy();
     case 54: 
       return Save.configureSound1();
     case 55: 

@@ -93,8 +93,8 @@ public class Save extends Form implements Runnable {
   static ModuleMethod configureLockScreenCopyProc = null;
   static ModuleMethod configureFab1Proc = null;
   static ModuleMethod configureFab1CopyProc = null;
-  static ModuleMethod disableScreenshotCaptureProc = null;
-  static ModuleMethod disableScreenshotCaptureCopyProc = null;
+  static ModuleMethod configureScreenshot1Proc = null;
+  static ModuleMethod configureScreenshot1CopyProc = null;
   static ModuleMethod configureSound1Proc = null;
   static ModuleMethod configureSound1CopyProc = null;
   static ModuleMethod configureSetIntreretialProc = null;
@@ -909,10 +909,10 @@ public class Save extends Form implements Runnable {
     }
     this.Screenshot1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object callWithErrorHandling18 = runtime.addComponentWithinRepl(Lit0, Lit179, Lit180, disableScreenshotCaptureProc);
+      Object callWithErrorHandling18 = runtime.addComponentWithinRepl(Lit0, Lit179, Lit180, configureScreenshot1Proc);
       Values.writeValues(callWithErrorHandling18, $result);
     } else {
-      addToComponents(Lit0, Lit182, Lit180, disableScreenshotCaptureCopyProc);
+      addToComponents(Lit0, Lit182, Lit180, configureScreenshot1CopyProc);
     }
     this.Sound1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1056,9 +1056,9 @@ public class Save extends Form implements Runnable {
    * The generic click handler for every Button: it plays Sound1 and then vibrates for the number
    * of milliseconds held in Lit6 (100).
    */
-  public Object any$Button$Click(Object component, Object button) throws Throwable {
+  public Object any$Button$Click(Object component, Object notAlreadyHandled) throws Throwable {
     runtime.sanitizeComponentData(component);
-    runtime.sanitizeComponentData(button);
+    runtime.sanitizeComponentData(notAlreadyHandled);
     runtime.setThisForm();
     runtime.callComponentMethod(Lit3, Lit4, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(Lit3, Lit5, LList.list1(Lit6), Lit7);
@@ -1380,11 +1380,11 @@ public class Save extends Form implements Runnable {
     return runtime.callComponentMethod(Lit93, Lit4, LList.Empty, LList.Empty);
   }
 
-  static Object disableScreenshotCapture() throws Throwable {
+  static Object configureScreenshot1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit180, Lit181, Boolean.FALSE, Lit10);
   }
 
-  static Object disableScreenshotCaptureCopy() throws Throwable {
+  static Object configureScreenshot1Copy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit180, Lit181, Boolean.FALSE, Lit10);
   }
 
@@ -1437,10 +1437,10 @@ public class Save extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit190, Lit191, Boolean.FALSE, Lit10);
   }
 
-  public Object optionfirstbtns$AnimationEnds(Object component, Object mAnimation, Object animationType) throws Throwable {
+  public Object optionfirstbtns$AnimationEnds(Object component, Object appendix, Object animation) throws Throwable {
     runtime.sanitizeComponentData(component);
-    runtime.sanitizeComponentData(mAnimation);
-    runtime.sanitizeComponentData(animationType);
+    runtime.sanitizeComponentData(appendix);
+    runtime.sanitizeComponentData(animation);
     runtime.setThisForm();
     SimpleSymbol simpleSymbol = Lit85;
     SimpleSymbol simpleSymbol2 = Lit82;
@@ -1450,10 +1450,10 @@ public class Save extends Form implements Runnable {
     return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, Lit215);
   }
 
-  public Object choosesetbtns$AnimationEnds(Object component, Object animation, Object type) throws Throwable {
+  public Object choosesetbtns$AnimationEnds(Object component, Object appendix, Object animation) throws Throwable {
     runtime.sanitizeComponentData(component);
+    runtime.sanitizeComponentData(appendix);
     runtime.sanitizeComponentData(animation);
-    runtime.sanitizeComponentData(type);
     runtime.setThisForm();
     SimpleSymbol simpleSymbol = Lit221;
     SimpleSymbol simpleSymbol2 = Lit82;
@@ -1518,10 +1518,10 @@ public class Save extends Form implements Runnable {
     this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container, Object component, Object componentName, Object event) {
+  public void addToComponents(Object container, Object componentType, Object componentName, Object setupThunk) {
     // Each entry is (container, type, name, setup-thunk); $define reads the fields by position
     // with car, cadr, caddr and cadddr.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, event), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, setupThunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object name, Object thunk) {
@@ -1586,7 +1586,7 @@ public class Save extends Form implements Runnable {
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean otherComponent, Object[] args) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handlers are looked up by the key "any$" + simple class name + "$" + event name; for
     // example, any Button Click resolves to any$Button$Click, which run binds below.
     Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
@@ -1594,9 +1594,9 @@ public class Save extends Form implements Runnable {
     // there is no generic handler for this event.
     if (handler != Boolean.FALSE) {
       try {
-        // The arguments are passed to the handler as component, otherComponent flag, then the
+        // The arguments are passed to the handler as component, notAlreadyHandled flag, then the
         // event's own arguments.
-        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(otherComponent ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
         // the blocks asked to stop; nothing to report
       } catch (PermissionException e2) {
@@ -1855,9 +1855,9 @@ public class Save extends Form implements Runnable {
     ModuleMethod moduleMethod50 = new ModuleMethod(frame, 51, simpleSymbol23, 0);
     this.FAB1$Click = moduleMethod50;
     ModuleMethod moduleMethod51 = new ModuleMethod(frame, 52, (Object) null, 0);
-    disableScreenshotCaptureProc = moduleMethod51;
+    configureScreenshot1Proc = moduleMethod51;
     ModuleMethod moduleMethod52 = new ModuleMethod(frame, 53, (Object) null, 0);
-    disableScreenshotCaptureCopyProc = moduleMethod52;
+    configureScreenshot1CopyProc = moduleMethod52;
     ModuleMethod moduleMethod53 = new ModuleMethod(frame, 54, (Object) null, 0);
     configureSound1Proc = moduleMethod53;
     ModuleMethod moduleMethod54 = new ModuleMethod(frame, 55, (Object) null, 0);
