@@ -48,7 +48,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -694,8 +693,7 @@ public class Save extends Form implements Runnable {
     // Every step below has two paths: in the REPL it applies the change at once, and otherwise it
     // only records the change for $define to carry out.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object callWithErrorHandling = runtime.addToCurrentFormEnvironment(Lit8, this.any$Button$Click);
-      Values.writeValues(callWithErrorHandling, $result);
+      Values.writeValues(runtime.addToCurrentFormEnvironment(Lit8, this.any$Button$Click), $result);
     } else {
       addToFormEnvironment(Lit8, this.any$Button$Click);
     }
@@ -715,8 +713,7 @@ public class Save extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "splash.jpg", Lit12);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Boolean.FALSE, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "Save", Lit12);
-      Object callWithErrorHandling2 = runtime.setAndCoerceProperty$Ex(Lit0, Lit30, Boolean.FALSE, Lit10);
-      Values.writeValues(callWithErrorHandling2, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit30, Boolean.FALSE, Lit10), $result);
     } else {
       addToFormDoAfterCreation(new Promise(configureScreenProc));
     }
@@ -744,29 +741,25 @@ public class Save extends Form implements Runnable {
     // creates the component.
     this.wallimage = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object callWithErrorHandling3 = runtime.addComponentWithinRepl(Lit0, Lit45, Lit39, configureWallimageProc);
-      Values.writeValues(callWithErrorHandling3, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit39, configureWallimageProc), $result);
     } else {
       addToComponents(Lit0, Lit52, Lit39, configureWallimageCopyProc);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object callWithErrorHandling4 = runtime.addComponentWithinRepl(Lit39, Lit53, Lit37, configureImage1Proc);
-      Values.writeValues(callWithErrorHandling4, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit39, Lit53, Lit37, configureImage1Proc), $result);
     } else {
       addToComponents(Lit39, Lit56, Lit37, configureImage1CopyProc);
     }
     this.Optionfirst = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object callWithErrorHandling5 = runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, configureOptionfirstProc);
-      Values.writeValues(callWithErrorHandling5, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, configureOptionfirstProc), $result);
     } else {
       addToComponents(Lit0, Lit61, Lit58, configureOptionfirstCopyProc);
     }
     this.Setwall = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object callWithErrorHandling6 = runtime.addComponentWithinRepl(Lit58, Lit62, Lit63, configureSetwallProc);
-      Values.writeValues(callWithErrorHandling6, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit62, Lit63, configureSetwallProc), $result);
     } else {
       addToComponents(Lit58, Lit64, Lit63, configureSetwallCopyProc);
     }
@@ -782,8 +775,7 @@ public class Save extends Form implements Runnable {
     }
     this.Download = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object callWithErrorHandling7 = runtime.addComponentWithinRepl(Lit58, Lit96, Lit97, configureDownloadProc);
-      Values.writeValues(callWithErrorHandling7, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit96, Lit97, configureDownloadProc), $result);
     } else {
       addToComponents(Lit58, Lit99, Lit97, configureDownloadCopyProc);
     }
@@ -799,15 +791,13 @@ public class Save extends Form implements Runnable {
     }
     this.Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object callWithErrorHandling8 = runtime.addComponentWithinRepl(Lit58, Lit112, Lit113, configureSpacer1Proc);
-      Values.writeValues(callWithErrorHandling8, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit112, Lit113, configureSpacer1Proc), $result);
     } else {
       addToComponents(Lit58, Lit115, Lit113, configureSpacer1CopyProc);
     }
     this.Web_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object callWithErrorHandling9 = runtime.addComponentWithinRepl(Lit0, Lit116, Lit34, configureWebView1Proc);
-      Values.writeValues(callWithErrorHandling9, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit34, configureWebView1Proc), $result);
     } else {
       addToComponents(Lit0, Lit117, Lit34, configureWebView1CopyProc);
     }
@@ -823,15 +813,13 @@ public class Save extends Form implements Runnable {
     }
     this.choose_set = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object callWithErrorHandling10 = runtime.addComponentWithinRepl(Lit0, Lit125, Lit65, configureChooseSetProc);
-      Values.writeValues(callWithErrorHandling10, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit65, configureChooseSetProc), $result);
     } else {
       addToComponents(Lit0, Lit128, Lit65, configureChooseSetCopyProc);
     }
     this.Home_Screen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object callWithErrorHandling11 = runtime.addComponentWithinRepl(Lit65, Lit129, Lit84, configureHomeScreenProc);
-      Values.writeValues(callWithErrorHandling11, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit129, Lit84, configureHomeScreenProc), $result);
     } else {
       addToComponents(Lit65, Lit139, Lit84, configureHomeScreenCopyProc);
     }
@@ -847,8 +835,7 @@ public class Save extends Form implements Runnable {
     }
     this.Lock_Screen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object callWithErrorHandling12 = runtime.addComponentWithinRepl(Lit65, Lit144, Lit89, configureLockScreenProc);
-      Values.writeValues(callWithErrorHandling12, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit144, Lit89, configureLockScreenProc), $result);
     } else {
       addToComponents(Lit65, Lit148, Lit89, configureLockScreenCopyProc);
     }
@@ -864,8 +851,7 @@ public class Save extends Form implements Runnable {
     }
     this.FAB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object callWithErrorHandling13 = runtime.addComponentWithinRepl(Lit0, Lit153, Lit154, configureFab1Proc);
-      Values.writeValues(callWithErrorHandling13, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit154, configureFab1Proc), $result);
     } else {
       addToComponents(Lit0, Lit160, Lit154, configureFab1CopyProc);
     }
@@ -881,50 +867,43 @@ public class Save extends Form implements Runnable {
     }
     this.Downloader1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object callWithErrorHandling14 = runtime.addComponentWithinRepl(Lit0, Lit169, Lit74, Boolean.FALSE);
-      Values.writeValues(callWithErrorHandling14, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit169, Lit74, Boolean.FALSE), $result);
     } else {
       addToComponents(Lit0, Lit170, Lit74, Boolean.FALSE);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object callWithErrorHandling15 = runtime.addComponentWithinRepl(Lit0, Lit171, Lit172, Boolean.FALSE);
-      Values.writeValues(callWithErrorHandling15, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit171, Lit172, Boolean.FALSE), $result);
     } else {
       addToComponents(Lit0, Lit173, Lit172, Boolean.FALSE);
     }
     this.Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object callWithErrorHandling16 = runtime.addComponentWithinRepl(Lit0, Lit174, Lit175, Boolean.FALSE);
-      Values.writeValues(callWithErrorHandling16, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit174, Lit175, Boolean.FALSE), $result);
     } else {
       addToComponents(Lit0, Lit176, Lit175, Boolean.FALSE);
     }
     this.Wallpaper_Manager1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object callWithErrorHandling17 = runtime.addComponentWithinRepl(Lit0, Lit177, Lit66, Boolean.FALSE);
-      Values.writeValues(callWithErrorHandling17, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit66, Boolean.FALSE), $result);
     } else {
       addToComponents(Lit0, Lit178, Lit66, Boolean.FALSE);
     }
     this.Screenshot1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object callWithErrorHandling18 = runtime.addComponentWithinRepl(Lit0, Lit179, Lit180, configureScreenshot1Proc);
-      Values.writeValues(callWithErrorHandling18, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit179, Lit180, configureScreenshot1Proc), $result);
     } else {
       addToComponents(Lit0, Lit182, Lit180, configureScreenshot1CopyProc);
     }
     this.Sound1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object callWithErrorHandling19 = runtime.addComponentWithinRepl(Lit0, Lit183, Lit3, configureSound1Proc);
-      Values.writeValues(callWithErrorHandling19, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit183, Lit3, configureSound1Proc), $result);
     } else {
       addToComponents(Lit0, Lit187, Lit3, configureSound1CopyProc);
     }
     this.Admob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object callWithErrorHandling20 = runtime.addComponentWithinRepl(Lit0, Lit188, Lit31, Boolean.FALSE);
-      Values.writeValues(callWithErrorHandling20, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit188, Lit31, Boolean.FALSE), $result);
     } else {
       addToComponents(Lit0, Lit189, Lit31, Boolean.FALSE);
     }
@@ -950,15 +929,13 @@ public class Save extends Form implements Runnable {
     }
     this.Set_intreretial = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object callWithErrorHandling21 = runtime.addComponentWithinRepl(Lit0, Lit196, Lit197, configureSetIntreretialProc);
-      Values.writeValues(callWithErrorHandling21, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit196, Lit197, configureSetIntreretialProc), $result);
     } else {
       addToComponents(Lit0, Lit199, Lit197, configureSetIntreretialCopyProc);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object callWithErrorHandling22 = runtime.addComponentWithinRepl(Lit0, Lit200, Lit190, configureClock1Proc);
-      Values.writeValues(callWithErrorHandling22, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit200, Lit190, configureClock1Proc), $result);
     } else {
       addToComponents(Lit0, Lit202, Lit190, configureClock1CopyProc);
     }
@@ -974,22 +951,19 @@ public class Save extends Form implements Runnable {
     }
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object callWithErrorHandling23 = runtime.addComponentWithinRepl(Lit0, Lit205, Lit206, Boolean.FALSE);
-      Values.writeValues(callWithErrorHandling23, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit205, Lit206, Boolean.FALSE), $result);
     } else {
       addToComponents(Lit0, Lit207, Lit206, Boolean.FALSE);
     }
     this.Tiny_DB2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object callWithErrorHandling24 = runtime.addComponentWithinRepl(Lit0, Lit208, Lit209, Boolean.FALSE);
-      Values.writeValues(callWithErrorHandling24, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit208, Lit209, Boolean.FALSE), $result);
     } else {
       addToComponents(Lit0, Lit210, Lit209, Boolean.FALSE);
     }
     this.optionfirstbtns = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object callWithErrorHandling25 = runtime.addComponentWithinRepl(Lit0, Lit211, Lit162, Boolean.FALSE);
-      Values.writeValues(callWithErrorHandling25, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit211, Lit162, Boolean.FALSE), $result);
     } else {
       addToComponents(Lit0, Lit212, Lit162, Boolean.FALSE);
     }
@@ -1005,22 +979,19 @@ public class Save extends Form implements Runnable {
     }
     this.Option_First = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object callWithErrorHandling26 = runtime.addComponentWithinRepl(Lit0, Lit218, Lit85, Boolean.FALSE);
-      Values.writeValues(callWithErrorHandling26, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit218, Lit85, Boolean.FALSE), $result);
     } else {
       addToComponents(Lit0, Lit219, Lit85, Boolean.FALSE);
     }
     this.Choose_Set = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object callWithErrorHandling27 = runtime.addComponentWithinRepl(Lit0, Lit220, Lit221, Boolean.FALSE);
-      Values.writeValues(callWithErrorHandling27, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit220, Lit221, Boolean.FALSE), $result);
     } else {
       addToComponents(Lit0, Lit222, Lit221, Boolean.FALSE);
     }
     this.choosesetbtns = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object callWithErrorHandling28 = runtime.addComponentWithinRepl(Lit0, Lit223, Lit81, Boolean.FALSE);
-      Values.writeValues(callWithErrorHandling28, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit223, Lit81, Boolean.FALSE), $result);
     } else {
       addToComponents(Lit0, Lit224, Lit81, Boolean.FALSE);
     }
@@ -1036,15 +1007,13 @@ public class Save extends Form implements Runnable {
     }
     this.Sound2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object callWithErrorHandling29 = runtime.addComponentWithinRepl(Lit0, Lit228, Lit93, configureSound2Proc);
-      Values.writeValues(callWithErrorHandling29, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit228, Lit93, configureSound2Proc), $result);
     } else {
       addToComponents(Lit0, Lit229, Lit93, configureSound2CopyProc);
     }
     this.wallimagee = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object callWithErrorHandling30 = runtime.addComponentWithinRepl(Lit0, Lit230, Lit231, Boolean.FALSE);
-      Values.writeValues(callWithErrorHandling30, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit230, Lit231, Boolean.FALSE), $result);
     } else {
       addToComponents(Lit0, Lit232, Lit231, Boolean.FALSE);
     }
@@ -1177,18 +1146,14 @@ public class Save extends Form implements Runnable {
     // This call draws its own random number, so the file saved above and this download get
     // different names.
     runtime.callComponentMethod(Lit74, Lit75, LList.list3(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Download", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("/storage/emulated/0/", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit68, Lit76), Lit77, "random integer"), ".png"), Lit78, "join")), Lit79, "join")), Lit80);
-    SimpleSymbol simpleSymbol = Lit81;
-    SimpleSymbol simpleSymbol2 = Lit82;
     Pair list1 = LList.list1(Lit83);
     // chain4 and chain1 extend list1 in place, building the argument list (0, Home_Screen,
     // RotateInDownLeft animation, 0, 2000, 0) that is passed to AnimateComponent.
     LList.chain1(LList.chain4(list1, runtime.lookupInCurrentFormEnvironment(Lit84), runtime.get$Mnproperty.apply2(Lit85, Lit86), Lit83, Lit87), Lit83);
-    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, Lit88);
-    SimpleSymbol simpleSymbol3 = Lit81;
-    SimpleSymbol simpleSymbol4 = Lit82;
+    runtime.callComponentMethod(Lit81, Lit82, list1, Lit88);
     Pair list12 = LList.list1(Lit83);
     LList.chain1(LList.chain4(list12, runtime.lookupInCurrentFormEnvironment(Lit89), runtime.get$Mnproperty.apply2(Lit85, Lit90), Lit83, Lit91), Lit83);
-    runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, list12, Lit92);
+    runtime.callComponentMethod(Lit81, Lit82, list12, Lit92);
     return runtime.callComponentMethod(Lit93, Lit4, LList.Empty, LList.Empty);
   }
 
@@ -1363,19 +1328,15 @@ public class Save extends Form implements Runnable {
     runtime.callComponentMethod(Lit3, Lit4, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit3, Lit5, LList.list1(Lit6), Lit161);
     runtime.setAndCoerceProperty$Ex(Lit58, Lit55, Boolean.TRUE, Lit10);
-    SimpleSymbol simpleSymbol = Lit162;
-    SimpleSymbol simpleSymbol2 = Lit82;
     Pair list1 = LList.list1(Lit83);
     // As in Setwall$Click, the argument list is assembled in place; the Download button is
     // animated with the value Option_First holds for RotateInDownLeft, using 2000 as the duration
     // argument.
     LList.chain1(LList.chain4(list1, runtime.lookupInCurrentFormEnvironment(Lit97), runtime.get$Mnproperty.apply2(Lit85, Lit86), Lit83, Lit163), Lit83);
-    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, Lit164);
-    SimpleSymbol simpleSymbol3 = Lit162;
-    SimpleSymbol simpleSymbol4 = Lit82;
+    runtime.callComponentMethod(Lit162, Lit82, list1, Lit164);
     Pair list12 = LList.list1(Lit83);
     LList.chain1(LList.chain4(list12, runtime.lookupInCurrentFormEnvironment(Lit63), runtime.get$Mnproperty.apply2(Lit85, Lit90), Lit83, Lit165), Lit83);
-    runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, list12, Lit166);
+    runtime.callComponentMethod(Lit162, Lit82, list12, Lit166);
     runtime.callComponentMethod(Lit154, Lit167, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(Lit93, Lit4, LList.Empty, LList.Empty);
   }
@@ -1442,12 +1403,10 @@ public class Save extends Form implements Runnable {
     runtime.sanitizeComponentData(appendix);
     runtime.sanitizeComponentData(animation);
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = Lit85;
-    SimpleSymbol simpleSymbol2 = Lit82;
     Pair list1 = LList.list1(Lit83);
     // When the option buttons finish animating, the Optionfirst row is given a Flash animation.
     LList.chain1(LList.chain4(list1, runtime.lookupInCurrentFormEnvironment(Lit58), runtime.get$Mnproperty.apply2(Lit85, Lit213), Lit83, Lit214), Lit83);
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, Lit215);
+    return runtime.callComponentMethod(Lit85, Lit82, list1, Lit215);
   }
 
   public Object choosesetbtns$AnimationEnds(Object component, Object appendix, Object animation) throws Throwable {
@@ -1455,12 +1414,10 @@ public class Save extends Form implements Runnable {
     runtime.sanitizeComponentData(appendix);
     runtime.sanitizeComponentData(animation);
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = Lit221;
-    SimpleSymbol simpleSymbol2 = Lit82;
     Pair list1 = LList.list1(Lit83);
     // When the choose-set buttons finish animating, the choose_set row is given a Flash animation.
     LList.chain1(LList.chain4(list1, runtime.lookupInCurrentFormEnvironment(Lit65), runtime.get$Mnproperty.apply2(Lit85, Lit213), Lit83, Lit225), Lit83);
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, Lit226);
+    return runtime.callComponentMethod(Lit221, Lit82, list1, Lit226);
   }
 
   static Object configureSound2() throws Throwable {
@@ -1710,15 +1667,13 @@ public class Save extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     Object list = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     while (list != LList.Empty) {
       Pair pair = (Pair) list;
       list = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   public Save() {
