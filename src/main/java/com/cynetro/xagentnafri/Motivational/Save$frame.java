@@ -183,7 +183,7 @@ Save $main;
       break;
     }
     // The checks run in argument order and stop at the first failure, so the returned code, from
-    // -786431 down to -786428, identifies which position failed.
+    // -786431 up to -786428, identifies which position failed.
     if (!(arg1 instanceof Component)) {
       return -786431;
     }

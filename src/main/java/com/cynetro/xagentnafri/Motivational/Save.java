@@ -738,7 +738,7 @@ public class Save extends Form implements Runnable {
       addToEvents(Lit0, Lit44);
     }
     // Each component field is cleared before being recorded; it is assigned only when $define
-    // creates the component.
+    // creates the component, or at once by addComponentWithinRepl in the REPL.
     this.wallimage = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit39, configureWallimageProc), $result);
@@ -1144,7 +1144,7 @@ public class Save extends Form implements Runnable {
     // "4021" + ".png"; two different draws may repeat a name.
     runtime.callComponentMethod(Lit66, Lit67, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("/storage/emulated/0/", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit68, Lit69), Lit70, "random integer"), ".png"), Lit71, "join")), Lit72, "join")), Lit73);
     // This call draws its own random number, so the file saved above and this download get
-    // different names.
+    // separately drawn names.
     runtime.callComponentMethod(Lit74, Lit75, LList.list3(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Download", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("/storage/emulated/0/", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit68, Lit76), Lit77, "random integer"), ".png"), Lit78, "join")), Lit79, "join")), Lit80);
     Pair list1 = LList.list1(Lit83);
     // chain4 and chain1 extend list1 in place, building the argument list (0, Home_Screen,
@@ -1545,7 +1545,7 @@ public class Save extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handlers are looked up by the key "any$" + simple class name + "$" + event name; for
-    // example, any Button Click resolves to any$Button$Click, which run binds below.
+    // example, any Button Click resolves to any$Button$Click, which run binds.
     Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     // lookupInFormEnvironment returns Boolean.FALSE when nothing is bound, so FALSE here means
     // there is no generic handler for this event.
