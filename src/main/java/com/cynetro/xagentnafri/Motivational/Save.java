@@ -1146,14 +1146,14 @@ public class Save extends Form implements Runnable {
     // This call draws its own random number, so the file saved above and this download get
     // separately drawn names.
     runtime.callComponentMethod(Lit74, Lit75, LList.list3(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Download", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("/storage/emulated/0/", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit68, Lit76), Lit77, "random integer"), ".png"), Lit78, "join")), Lit79, "join")), Lit80);
-    Pair list1 = LList.list1(Lit83);
-    // chain4 and chain1 extend list1 in place, building the argument list (0, Home_Screen,
+    Pair homeScreenAnimateArgs = LList.list1(Lit83);
+    // chain4 and chain1 extend homeScreenAnimateArgs in place, building the argument list (0, Home_Screen,
     // RotateInDownLeft animation, 0, 2000, 0) that is passed to AnimateComponent.
-    LList.chain1(LList.chain4(list1, runtime.lookupInCurrentFormEnvironment(Lit84), runtime.get$Mnproperty.apply2(Lit85, Lit86), Lit83, Lit87), Lit83);
-    runtime.callComponentMethod(Lit81, Lit82, list1, Lit88);
-    Pair list12 = LList.list1(Lit83);
-    LList.chain1(LList.chain4(list12, runtime.lookupInCurrentFormEnvironment(Lit89), runtime.get$Mnproperty.apply2(Lit85, Lit90), Lit83, Lit91), Lit83);
-    runtime.callComponentMethod(Lit81, Lit82, list12, Lit92);
+    LList.chain1(LList.chain4(homeScreenAnimateArgs, runtime.lookupInCurrentFormEnvironment(Lit84), runtime.get$Mnproperty.apply2(Lit85, Lit86), Lit83, Lit87), Lit83);
+    runtime.callComponentMethod(Lit81, Lit82, homeScreenAnimateArgs, Lit88);
+    Pair lockScreenAnimateArgs = LList.list1(Lit83);
+    LList.chain1(LList.chain4(lockScreenAnimateArgs, runtime.lookupInCurrentFormEnvironment(Lit89), runtime.get$Mnproperty.apply2(Lit85, Lit90), Lit83, Lit91), Lit83);
+    runtime.callComponentMethod(Lit81, Lit82, lockScreenAnimateArgs, Lit92);
     return runtime.callComponentMethod(Lit93, Lit4, LList.Empty, LList.Empty);
   }
 
@@ -1328,15 +1328,15 @@ public class Save extends Form implements Runnable {
     runtime.callComponentMethod(Lit3, Lit4, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit3, Lit5, LList.list1(Lit6), Lit161);
     runtime.setAndCoerceProperty$Ex(Lit58, Lit55, Boolean.TRUE, Lit10);
-    Pair list1 = LList.list1(Lit83);
+    Pair downloadAnimateArgs = LList.list1(Lit83);
     // As in Setwall$Click, the argument list is assembled in place; the Download button is
     // animated with the value Option_First holds for RotateInDownLeft, using 2000 as the duration
     // argument.
-    LList.chain1(LList.chain4(list1, runtime.lookupInCurrentFormEnvironment(Lit97), runtime.get$Mnproperty.apply2(Lit85, Lit86), Lit83, Lit163), Lit83);
-    runtime.callComponentMethod(Lit162, Lit82, list1, Lit164);
-    Pair list12 = LList.list1(Lit83);
-    LList.chain1(LList.chain4(list12, runtime.lookupInCurrentFormEnvironment(Lit63), runtime.get$Mnproperty.apply2(Lit85, Lit90), Lit83, Lit165), Lit83);
-    runtime.callComponentMethod(Lit162, Lit82, list12, Lit166);
+    LList.chain1(LList.chain4(downloadAnimateArgs, runtime.lookupInCurrentFormEnvironment(Lit97), runtime.get$Mnproperty.apply2(Lit85, Lit86), Lit83, Lit163), Lit83);
+    runtime.callComponentMethod(Lit162, Lit82, downloadAnimateArgs, Lit164);
+    Pair setwallAnimateArgs = LList.list1(Lit83);
+    LList.chain1(LList.chain4(setwallAnimateArgs, runtime.lookupInCurrentFormEnvironment(Lit63), runtime.get$Mnproperty.apply2(Lit85, Lit90), Lit83, Lit165), Lit83);
+    runtime.callComponentMethod(Lit162, Lit82, setwallAnimateArgs, Lit166);
     runtime.callComponentMethod(Lit154, Lit167, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(Lit93, Lit4, LList.Empty, LList.Empty);
   }
