@@ -692,8 +692,8 @@ public class Games extends Form implements Runnable {
 	 */
 	public void processException(Object ex) {
 		try {
-			Object car$Mnresult = GetNamedPart.getNamedPart.apply2(ex, symGetMessage);
-			Object message = Scheme.applyToArgs.apply1(car$Mnresult);
+			Object getMessagePart = GetNamedPart.getNamedPart.apply2(ex, symGetMessage);
+			Object message = Scheme.applyToArgs.apply1(getMessagePart);
 			String messageText = message == null ? null : message.toString();
 			String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
 			RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
