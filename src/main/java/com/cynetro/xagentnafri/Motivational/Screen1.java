@@ -1392,8 +1392,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit39, Lit40,
                 "https://i.pinimg.com/originals/75/12/42/751242746817839fc9af5d3ab07ae23c.jpg", Lit16);
         runtime.callComponentMethod(Lit41, Lit4, LList.Empty, LList.Empty);
-        SimpleSymbol imageAnimator = Lit42;
-        SimpleSymbol imageMethod = Lit43;
         Pair imageArgs = LList.list1(Lit44);
         // chain4 appends four items after the single leading 0 and returns the last pair, to which
         // chain1 adds a final 0. The argument list becomes (0, Main_Image, SlideInDown, 0, 2000,
@@ -1402,31 +1400,23 @@ public class Screen1 extends Form implements Runnable {
                 runtime.get$Mnproperty.apply2(Lit42, Lit45), Lit44, Lit46), Lit44);
         // Arguments are coerced against Lit47, (number component text number number number), so
         // adding or removing an argument needs a matching change to that type list.
-        runtime.callComponentMethod(imageAnimator, imageMethod, imageArgs, Lit47);
-        SimpleSymbol startAnimator = Lit42;
-        SimpleSymbol startMethod = Lit43;
+        runtime.callComponentMethod(Lit42, Lit43, imageArgs, Lit47);
         Pair startArgs = LList.list1(Lit44);
         LList.chain1(LList.chain4(startArgs, runtime.lookupInCurrentFormEnvironment(Lit48),
                 runtime.get$Mnproperty.apply2(Lit42, Lit49), Lit44, Lit50), Lit44);
-        runtime.callComponentMethod(startAnimator, startMethod, startArgs, Lit51);
-        SimpleSymbol gamesAnimator = Lit42;
-        SimpleSymbol gamesMethod = Lit43;
+        runtime.callComponentMethod(Lit42, Lit43, startArgs, Lit51);
         Pair gamesArgs = LList.list1(Lit44);
         LList.chain1(LList.chain4(gamesArgs, runtime.lookupInCurrentFormEnvironment(Lit52),
                 runtime.get$Mnproperty.apply2(Lit42, Lit49), Lit44, Lit53), Lit44);
-        runtime.callComponentMethod(gamesAnimator, gamesMethod, gamesArgs, Lit54);
-        SimpleSymbol moreAnimator = Lit42;
-        SimpleSymbol moreMethod = Lit43;
+        runtime.callComponentMethod(Lit42, Lit43, gamesArgs, Lit54);
         Pair moreArgs = LList.list1(Lit44);
         LList.chain1(LList.chain4(moreArgs, runtime.lookupInCurrentFormEnvironment(Lit55),
                 runtime.get$Mnproperty.apply2(Lit42, Lit56), Lit44, Lit57), Lit44);
-        runtime.callComponentMethod(moreAnimator, moreMethod, moreArgs, Lit58);
-        SimpleSymbol animationAnimator = Lit42;
-        SimpleSymbol animationMethod = Lit43;
+        runtime.callComponentMethod(Lit42, Lit43, moreArgs, Lit58);
         Pair animationArgs = LList.list1(Lit44);
         LList.chain1(LList.chain4(animationArgs, runtime.lookupInCurrentFormEnvironment(Lit59),
                 runtime.get$Mnproperty.apply2(Lit42, Lit60), Lit44, Lit61), Lit44);
-        runtime.callComponentMethod(animationAnimator, animationMethod, animationArgs, Lit62);
+        runtime.callComponentMethod(Lit42, Lit43, animationArgs, Lit62);
         runtime.setAndCoerceProperty$Ex(Lit48, Lit40,
                 "https://i.pinimg.com/originals/57/94/f4/5794f4183d969b9abb73f4cade1312c9.png", Lit16);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit40,
@@ -1778,38 +1768,28 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData(animation);
         runtime.setThisForm();
         runtime.callComponentMethod(Lit3, Lit5, LList.list1(Lit176), Lit177);
-        SimpleSymbol imageAnimator = Lit178;
-        SimpleSymbol imageMethod = Lit43;
         Pair imageArgs = LList.list1(Lit44);
         // Same layout as in Screen1$Initialize: (0, Main_Image, Flash, 0, 2000, 0), checked against
         // Lit181.
         LList.chain1(LList.chain4(imageArgs, runtime.lookupInCurrentFormEnvironment(Lit39),
                 runtime.get$Mnproperty.apply2(Lit178, Lit179), Lit44, Lit180), Lit44);
-        runtime.callComponentMethod(imageAnimator, imageMethod, imageArgs, Lit181);
-        SimpleSymbol startAnimator = Lit178;
-        SimpleSymbol startMethod = Lit43;
+        runtime.callComponentMethod(Lit178, Lit43, imageArgs, Lit181);
         Pair startArgs = LList.list1(Lit44);
         LList.chain1(LList.chain4(startArgs, runtime.lookupInCurrentFormEnvironment(Lit48),
                 runtime.get$Mnproperty.apply2(Lit178, Lit179), Lit44, Lit182), Lit44);
-        runtime.callComponentMethod(startAnimator, startMethod, startArgs, Lit183);
-        SimpleSymbol gamesAnimator = Lit178;
-        SimpleSymbol gamesMethod = Lit43;
+        runtime.callComponentMethod(Lit178, Lit43, startArgs, Lit183);
         Pair gamesArgs = LList.list1(Lit44);
         LList.chain1(LList.chain4(gamesArgs, runtime.lookupInCurrentFormEnvironment(Lit52),
                 runtime.get$Mnproperty.apply2(Lit178, Lit179), Lit44, Lit184), Lit44);
-        runtime.callComponentMethod(gamesAnimator, gamesMethod, gamesArgs, Lit185);
-        SimpleSymbol moreAnimator = Lit178;
-        SimpleSymbol moreMethod = Lit43;
+        runtime.callComponentMethod(Lit178, Lit43, gamesArgs, Lit185);
         Pair moreArgs = LList.list1(Lit44);
         LList.chain1(LList.chain4(moreArgs, runtime.lookupInCurrentFormEnvironment(Lit55),
                 runtime.get$Mnproperty.apply2(Lit178, Lit179), Lit44, Lit186), Lit44);
-        runtime.callComponentMethod(moreAnimator, moreMethod, moreArgs, Lit187);
-        SimpleSymbol animationAnimator = Lit178;
-        SimpleSymbol animationMethod = Lit43;
+        runtime.callComponentMethod(Lit178, Lit43, moreArgs, Lit187);
         Pair animationArgs = LList.list1(Lit44);
         LList.chain1(LList.chain4(animationArgs, runtime.lookupInCurrentFormEnvironment(Lit59),
                 runtime.get$Mnproperty.apply2(Lit178, Lit60), Lit44, Lit188), Lit44);
-        return runtime.callComponentMethod(animationAnimator, animationMethod, animationArgs, Lit189);
+        return runtime.callComponentMethod(Lit178, Lit43, animationArgs, Lit189);
     }
 
     static Object lambda24() throws Throwable {
